@@ -1,0 +1,30 @@
+package analytics;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the locals of Analytics.flush, including the event list, across suspensions.
+ */
+public final class AnalyticsListContinuation extends ContinuationImpl {
+   public Analytics repository;
+   public List events;
+   public Object value;
+   public int state;
+   public final Analytics owner;
+
+   public AnalyticsListContinuation(Analytics owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // The sign bit marks resumption, so flush continues from this frame instead of starting
+      // over.
+      this.state |= Integer.MIN_VALUE;
+      return Analytics.flush(this.owner, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.cards
+
+import app.model2.SceneProgress
+import app.model2.SceneRef
+import app.model2.ShotCard
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun ShotCardBatch(
+    scope: FlowCollector<CardsUiState>,
+    args: Array<Any?>,
+) {
+    // Order must match CardsUiState; a wrong type or short array throws here.
+    scope.emit(
+        CardsUiState(
+            args[0] as List<ShotCard>,
+            args[1] as SceneRef?,
+            args[2] as Int,
+            args[3] as SceneProgress?,
+            args[4] as Set<String>,
+            args[5] as Boolean
+        )
+    )
+}

@@ -1,0 +1,92 @@
+package app.checklist;
+
+import flow.CombinedFlow;
+import flow.FlowMapper;
+import flow.FlowSource;
+import flow.FlowUtils;
+import flow.MutableFlow;
+import flow.SharingPolicy;
+import flow.StateFlow;
+import flow.ZipFlow;
+
+import flowops.DerivedFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import lists.ListDefaults;
+
+import app.checklist2.ChecklistRepository;
+
+import app.model2.SceneRef;
+
+import app.scenes.FavoritesLoadLambda;
+
+public final class ChecklistViewModel extends ViewModel {
+    public final ChecklistRepository repository;
+    public final MutableFlow sceneState;
+    public final MutableFlow exportedTextState;
+    public final MutableFlow showDialogState;
+    public final MutableFlow editingState;
+    public final MutableFlow editingItemIdState;
+    public final MutableFlow editingTextState;
+    public final MutableFlow editingCategoryState;
+    public final StateFlow uiState;
+
+    public ChecklistViewModel(ChecklistRepository repository) {
+        this.repository = repository;
+        // These initial values match the placeholder state given to stateIn: portrait, no export
+        // text, no dialog, no edit.
+        this.sceneState = FlowUtils.stateOf(SceneRef.PORTRAIT);
+        Object initialText = null;
+        this.exportedTextState = FlowUtils.stateOf(initialText);
+        this.showDialogState = FlowUtils.stateOf(false);
+        this.editingState = FlowUtils.stateOf(false);
+        this.editingItemIdState = FlowUtils.stateOf(initialText);
+        this.editingTextState = FlowUtils.stateOf("");
+        this.editingCategoryState = FlowUtils.stateOf("");
+
+        DerivedFlow itemsFlow = FlowUtils.mapState(this.sceneState, new FlowMapper(null, this, 3));
+
+        // The edit fields are combined step by step, then merged with the items and the scene.
+        ExportTripleSuspend tripleSuspend = new ExportTripleSuspend(4, null);
+        // The order fixes the Triple as export text, showDialog, editing, in that order.
+        FlowSource[] flows = {this.exportedTextState, this.showDialogState, this.editingState};
+        CombinedFlow exportState = new CombinedFlow(flows, tripleSuspend);
+
+        FavoritesLoadLambda idLambda = new FavoritesLoadLambda(3, null, 2);
+        // Each zip step folds one more edit state into the accumulated value. The lambdas differ
+        // only in their last argument.
+        ZipFlow fields1 = new ZipFlow(exportState, this.editingItemIdState, idLambda);
+
+        FavoritesLoadLambda textLambda = new FavoritesLoadLambda(3, null, 3);
+        ZipFlow fields2 = new ZipFlow(fields1, this.editingTextState, textLambda);
+
+        FavoritesLoadLambda catLambda = new FavoritesLoadLambda(3, null, 4);
+        ZipFlow fields3 = new ZipFlow(fields2, this.editingCategoryState, catLambda);
+
+        BuildUiStateSuspend builder = new BuildUiStateSuspend(4, null);
+        // The source order must match the combiner's arguments: items, then scene, then edit
+        // fields.
+        FlowSource[] combinedSources = {itemsFlow, this.sceneState, fields3};
+        CombinedFlow combined = new CombinedFlow(combinedSources, builder);
+
+        // The placeholder is what collectors see until the combined flow first emits.
+        this.uiState = FlowUtils.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingPolicy.create(2),
+                new ChecklistUiState(SceneRef.PORTRAIT, ListDefaults.EMPTY_LIST, null, false, false, null, "", ""));
+    }
+
+    /**
+     * Clears the editing flag, the edited id and the text. The category and the dialog flag keep
+     * their values.
+     */
+    public final void resetEditState() {
+        MutableFlow edState = this.editingState;
+        edState.getClass();
+        edState.update(null, Boolean.FALSE);
+        this.editingItemIdState.set(null);
+        MutableFlow textFlow = this.editingTextState;
+        textFlow.getClass();
+        textFlow.update(null, "");
+    }
+}

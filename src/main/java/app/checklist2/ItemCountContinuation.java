@@ -1,0 +1,35 @@
+package app.checklist2;
+
+import analytics.SceneProgressStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state for resuming setLastIndex; index and source keep their values across the
+ * suspension.
+ */
+public final class ItemCountContinuation extends ContinuationImpl {
+
+    public int index;
+
+    public Object result;
+
+    public int label;
+
+    public SceneProgressStore source;
+
+    public final SceneProgressStore repository;
+
+    public ItemCountContinuation(SceneProgressStore sceneProgressStore,
+                                 ContinuationImpl continuation) {
+        super(continuation);
+        repository = sceneProgressStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this frame as a resume rather than a fresh call.
+        label |= Integer.MIN_VALUE;
+        return repository.setLastIndex(null, 0, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.checklist2;
+
+import app.network.ApiService;
+
+public final class LessonCache {
+    public final ApiService api;
+    public final y3.a clock;
+    public volatile l3.e_2 cachedValue;
+
+    /**
+     * The clock is kind 6, which returns the current millisecond count.
+     */
+    public LessonCache(ApiService api){ this.api = api; this.clock = TimestampSupplier.timestampSeventh; }
+
+}

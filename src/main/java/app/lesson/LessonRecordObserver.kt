@@ -1,0 +1,26 @@
+package app.lesson
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.LessonRecordsCallable
+import app.records.RecordsCollector
+import app.shoot.nav.UiStateHolder
+
+class LessonRecordObserver(private val viewModel: LessonViewModel2) {
+    suspend fun observe() {
+        val repo = viewModel.repository
+        val dao = repo.database.lessonRecordDao()
+        // The query binds no parameters, so zero arguments are acquired.
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM lesson_records", 0)
+        // Emits again whenever the lesson_records table changes
+        val records = CoroutinesRoom.createFlow(
+            dao.db,
+            false,
+            arrayOf("lesson_records"),
+            LessonRecordsCallable(dao, query, 0)
+        )
+        // A Room flow never completes on its own, so this suspends while active and hands every
+        // new record list to RecordsCollector.
+        records.collect(UiStateHolder(RecordsCollector(1, viewModel), 8, repo))
+    }
+}

@@ -1,0 +1,22 @@
+package app.library.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ResultLoader(
+    private val owner: LibraryViewModel,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val categories = owner.repository.getCategories()
+        val allItems = owner.repository.loadAllItems()
+        // Default to the first category when none is selected yet
+        if (owner.selectedCategoryId.value.isEmpty()) {
+            val firstCategory = categories.firstOrNull()
+            // With no categories the id stays empty, so the next load tries defaulting again.
+            val selectedId = firstCategory?.id ?: ""
+            owner.selectedCategoryId.value = selectedId
+        }
+        // Items are set before categories.
+        owner.allItems.value = allItems
+        owner.categories.value = categories
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import J3.x_2;
+import analytics.Analytics;
+import m3.y_2;
+
+public final class SettingsPageTracker extends r3.i_2 implements y3.e_2 {
+    public SettingsPageTracker(int arity, p3.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SettingsPageTracker) o((x_2) scope, (p3.d_2) continuation)).q(l3.l_2.a);
+    }
+
+    @Override
+    public final p3.d_2 o(Object obj, p3.d_2 continuation) {
+        // Copies always use 2, whatever arity the first instance was given.
+        return new SettingsPageTracker(2, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        q3.a coroutineSingletons = q3.a.COROUTINE_SUSPENDED;
+        T.j_2.X(result);
+        Analytics analytics = Analytics.INSTANCE;
+        // Shares the "settings_enter" event with the progress, about and product trackers; only
+        // the "subpage" value, here "settings", tells them apart.
+        Analytics.getInstance().track("settings_enter", y_2.r0(new l3.e_2("subpage", "settings")));
+        return l3.l_2.a;
+    }
+}

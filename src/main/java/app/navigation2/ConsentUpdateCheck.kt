@@ -1,0 +1,16 @@
+package app.navigation2
+
+import androidx.lifecycle.lifecycleScope
+import app.di.Services
+import com.huawei.photoassistant.MainActivity
+import kotlinx.coroutines.launch
+
+class ConsentUpdateCheck(private val activity: MainActivity) {
+    suspend fun run() {
+        // If reading consent fails, it counts as not consented.
+        val consented = runCatching { Services.sceneProgressStore().isAgreed() }
+            .getOrDefault(false)
+        // Tied to the activity's lifecycle; run returns without waiting.
+        if (consented) activity.lifecycleScope.launch { UpdateInfoPublisher(activity).run() }
+    }
+}

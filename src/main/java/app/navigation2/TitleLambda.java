@@ -1,0 +1,64 @@
+package app.navigation2;
+
+import app.tasks.StringUtils;
+
+import app.ui.compose.TextDisplay;
+
+import t2.ItemInfo;
+
+import w.StringResources;
+
+import K.Composer;
+
+import l3.Unit;
+
+import y3.Function2;
+
+import z3.Lambda;
+
+/**
+ * Renders a title text. Kind 0 formats a resource string with the item's count. Other kinds show
+ * the item's name.
+ */
+public final class TitleLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final ItemInfo state;
+
+    @Override // y3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String text = StringResources.getString(2131427352, new Object[]{this.state.count}, $composer);
+                    TextDisplay.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((changed & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The fallback string is read only when the name is blank. This conditional
+                    // composable call therefore sits inside its own replaceable group, which is
+                    // started and ended on every pass.
+                    $composer.startReplaceableGroup(362286226);
+                    String name = this.state.name;
+                    // Names that StringUtils.isBlank reports as blank fall back to a fixed
+                    // resource string.
+                    String text2 = StringUtils.isBlank(name) ? StringResources.getString(2131427351, $composer) : name;
+                    $composer.endReplaceableGroup(false);
+                    TextDisplay.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public TitleLambda(ItemInfo itemInfo, int i) {
+        super(2);
+        this.kind = i;
+        this.state = itemInfo;
+    }
+}

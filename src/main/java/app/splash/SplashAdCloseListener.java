@@ -1,0 +1,33 @@
+package app.splash;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import suspension.PendingResult;
+
+/**
+ * Resumes with SplashClosed when the ad closes. Show and click events leave the continuation
+ * pending.
+ */
+public final class SplashAdCloseListener implements CSJSplashAd.SplashAdListener {
+    public final PendingResult continuation;
+
+    public SplashAdCloseListener(PendingResult continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onSplashAdShow(CSJSplashAd splashAd) {
+    }
+
+    @Override
+    public final void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
+        // closeType is ignored
+        if (continuation.isActive()) {
+            continuation.resume(SplashClosed.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onSplashAdClick(CSJSplashAd splashAd) {
+    }
+}

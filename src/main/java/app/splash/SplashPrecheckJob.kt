@@ -1,0 +1,15 @@
+package app.splash
+
+import com.huawei.photoassistant.ui.ads.SplashActivity
+import core.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
+
+class SplashPrecheckJob(
+    private val activity: SplashActivity
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A failed write is ignored, and the main screen still opens.
+        runCatching { ServiceLocator.consentRepository().setAgreed(false) }
+        activity.openMainScreen()
+    }
+}
