@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name.
+package app.actions;
+
+public interface Action extends y3.a {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a readable name; runs as l3.e_2.
+package lang;
+
+public class Pair extends l3.e_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
