@@ -3,6 +3,7 @@ package analytics
 import analytics2.AnalyticsEventStore
 import app.storage.UpdateChecker
 import android.util.Log
+import app.tracking.EventTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,21 +22,25 @@ import java.util.UUID
 
 class Analytics(
     private val storage: SceneProgressStore,
-    private val queue: AnalyticsEventStore,
+    val queue: AnalyticsEventStore,
     private val encoder: UpdateChecker,
     private val prefs: ConsentStore?
-) {
+) : EventTracker {
     private val platform = "android"
     private val appVersion = "3.8.0"
     private var anonymousId = ""
     private var sessionId = ""
     private val userId = ""
     private val autoFlush = true
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
     @Volatile private var failureCount = 0
-    @Volatile private var enabled = true
+    @Volatile var enabled = true
+
+    init {
+        INSTANCE = this
+    }
 
     suspend fun init() {
         Log.i("Analytics", "init() called")
@@ -67,6 +72,12 @@ class Analytics(
         Log.i("Analytics", "init() done, enabled=$enabled")
     }
 
+    suspend fun init2() = init()
+
+    fun track2(eventName: String, props: Map<String, Any?>) = track(eventName, props)
+
+    override fun logEvent(name: String, props: Map<String, Any?>) = track(name, props)
+
     fun track(eventName: String, props: Map<String, Any?> = emptyMap()) {
         if (!enabled) return
         // anonymousId stays empty until init() runs, so earlier events are dropped, not queued.
@@ -91,15 +102,15 @@ class Analytics(
         }.format(Date())
 
         val event = AnalyticsEvent(
-            eventId = eventId,
-            name = eventName,
-            anonymousId = anonymousId,
-            userId = userId,
-            platform = platform,
-            appVersion = appVersion,
-            sessionId = sessionId,
-            timestamp = timestamp,
-            props = mergedProps
+            eventId,
+            eventName,
+            anonymousId,
+            userId,
+            platform,
+            appVersion,
+            sessionId,
+            timestamp,
+            mergedProps
         )
 
         // Enqueueing is asynchronous; track() returns before the event is stored.
@@ -113,13 +124,13 @@ class Analytics(
         }
     }
 
-    private suspend fun flush() {
+    suspend fun flush() {
         // Events leave the queue before upload, so a failed batch must be re-added below.
         val events = queue.drainEvents(20)
         if (events.isEmpty()) return
 
         // One encoded event per line, matching the NDJSON content type.
-        val body = events.joinToString("\n") { it.encode() }
+        val body = events.joinToString("\n") { it.toJson().toString() }
 
         val httpOk: Boolean = try {
             val url = URL("${WORKER_URL.trimEnd('/')}/api/events?anonymousId=${URLEncoder.encode(anonymousId, "UTF-8")}&platform=${URLEncoder.encode(platform, "UTF-8")}")
@@ -160,9 +171,18 @@ class Analytics(
         /**
          * Looked up once per process; a null result means no region is added.
          */
-        private val region = lazy {
-            CountryCodeLookup.getInstance()?.uppercase()
-        }
+        @JvmField
+        val region = l3.i_2 { (CountryCodeLookup.instance.invoke() as String?)?.uppercase() }
+
+        /** The app's one Analytics, set when PhotoApp builds it. */
+        @JvmStatic
+        lateinit var INSTANCE: Analytics
+
+        @JvmStatic
+        fun getInstance(): Analytics = INSTANCE
+
+        @JvmStatic
+        fun get(): Analytics = INSTANCE
         private const val WORKER_URL = "https://events.example/"
     }
 }

@@ -1,14 +1,15 @@
 package analytics
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import consent.ConsentState
 import consent.consentDataStore
 import kotlinx.coroutines.flow.first
 
-class ConsentStore(private val context: Context) {
-    private val analyticsEnabledKey = booleanPreferencesKey("analytics_enabled")
+class ConsentStore(val context: Context) {
+    val analyticsEnabledKey = booleanPreferencesKey("analytics_enabled")
     private val consentStateKey = stringPreferencesKey("consent_state")
 
     init {
@@ -26,6 +27,10 @@ class ConsentStore(private val context: Context) {
             ?: return ConsentState.UNSET
         // A stored name that matches no ConsentState falls back to UNSET instead of throwing.
         return runCatching { ConsentState.valueOf(raw) }.getOrDefault(ConsentState.UNSET)
+    }
+
+    fun writeConsent(prefs: MutablePreferences, state: ConsentState) {
+        prefs[consentStateKey] = state.name
     }
 
 }

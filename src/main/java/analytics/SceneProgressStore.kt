@@ -2,15 +2,17 @@ package analytics
 
 import C.N_2
 import K.k0_2
+import analytics2.DaoWriteCallable
+import analytics2.SceneProgressQuery as SceneProgressQueryCallable
 import android.os.CancellationSignal
 import android.os.Parcel
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.consent.ConsentState
-import app.consent.consentDataStore
-import app.dao.DaoWriteCallable
-import app.dao.SceneProgressQueryCallable
+import consent.ConsentState
+import consent.consentDataStore
 import app.model2.SceneProgress
+import app.model2.copy
 import app.storage2.SceneProgressEntity
 import com.huawei.photoassistant.data.db.AppDatabase
 import com.huawei.photoassistant.data.db.AppDatabase_Impl
@@ -32,7 +34,7 @@ import v.C_2
  * Scene progress repository that also serves as several small adapters;
  * [kind] tells which role an instance plays and what [target] holds.
  */
-class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2 {
+class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2, C.j_2.Delegate {
     @JvmField
     val kind: Int
 
@@ -168,7 +170,7 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2 {
         // Every kind-dependent method casts target to the type it needs, so calling it on an
         // instance of another kind throws ClassCastException.
         val store = target as ConsentStore
-        T2.d_2.N(store.context.consentDataStore) { preferences -> store.writeConsent(preferences, state) }
+        store.context.consentDataStore.edit { preferences -> store.writeConsent(preferences, state) }
     }
 
     suspend fun insertProgress(progress: SceneProgress) {
@@ -316,6 +318,11 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2 {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
+    /** Kind 2 is the database's open-helper delegate: it creates and checks the schema below. */
+    override fun onCreate(db: y1.b_2) = createAllTables(db)
+
+    override fun onValidateSchema(db: y1.b_2): t1.s_2 = validateTables(db)
+
     override fun k(playTimeNanos: Long, initialValue: n.r_2, targetValue: n.r_2, initialVelocity: n.r_2): n.r_2 =
         (target as X1.d_2).k(playTimeNanos, initialValue, targetValue, initialVelocity)
 
@@ -408,8 +415,11 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2 {
         return found?.l ?: 0
     }
 
+    /** The anonymous analytics id, for the consent-store kind that Analytics is given. */
+    suspend fun getOrCreate(): String = AnalyticsIdStore((target as ConsentStore).context).loadId()
+
     suspend fun isAgreed(): Boolean {
-        val state = (target as ConsentStore).readConsent()
+        val state = (target as ConsentStore).getConsentState()
         // Any stored state other than AGREED counts as not agreed.
         return state == ConsentState.AGREED
     }

@@ -28,6 +28,10 @@ class AnalyticsEventStore {
     @JvmField
     val contents: Any?
 
+    /** The database, for an instance built as its scene-note DAO. */
+    val database: AppDatabase_Impl
+        get() = owner as AppDatabase_Impl
+
     constructor(storeDir: File) {
         // Only this constructor gives guard a Mutex and contents an ArrayDeque. Every queue and
         // file method casts to these and throws ClassCastException on an instance built any other

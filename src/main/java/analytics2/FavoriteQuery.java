@@ -32,7 +32,7 @@ public final class FavoriteQuery implements Callable {
    public Object call() {
 	   switch (this.kind) {
 	   case 0: {
-		   Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.context, this.query);
+		   Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.database, this.query);
 
 		      Object result;
 		      try {
@@ -56,7 +56,7 @@ public final class FavoriteQuery implements Callable {
 
 
 	   default: {
-     		Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.context, this.query);
+     		Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.database, this.query);
 
       Boolean result;
       try {

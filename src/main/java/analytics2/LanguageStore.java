@@ -53,6 +53,11 @@ public final class LanguageStore {
       this.prefs = matcher;
    }
 
+   /** The database, for an instance built as its scene-progress DAO. */
+   public Object getDb() {
+      return this.prefs;
+   }
+
    /**
     * These accessors cast state to e0.b_2, so they work only after the e0.b_2 constructor. Any
     * other constructor leads to a ClassCastException.

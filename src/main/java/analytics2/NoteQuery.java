@@ -33,7 +33,7 @@ public final class NoteQuery implements Callable {
    public Object call() {
 	   switch(this.kind) {
 	   case 0: {
-		   Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.store, this.query);
+		   Cursor cursor = d_2.f0((AppDatabase_Impl)this.owner.owner, this.query);
 
 		      Object result;
 		      try {
@@ -66,7 +66,7 @@ public final class NoteQuery implements Callable {
 
 
 	   default: {
-		   AppDatabase_Impl database = (AppDatabase_Impl)this.owner.store;
+		   AppDatabase_Impl database = (AppDatabase_Impl)this.owner.owner;
 		   t_2 query = this.query;
 		   Cursor cursor = d_2.f0(database, query);
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.BaseBundle
 import android.os.CancellationSignal
+import analytics2.NoteQuery as DaoQueryCallable
+import app.storage2.LibraryFavoriteEntity
 import app.storage2.SceneNoteEntity
 import appinfo.ComposeCache
 import com.huawei.photoassistant.data.db.AppDatabase
@@ -29,6 +31,21 @@ class SceneNoteRepository {
     @JvmField
     var dataSource: Any? = null
 
+    /** The database, for the notes repository and for the library-favorites DAO. */
+    lateinit var database: AppDatabase
+
+    /** The library-favorites DAO's delete statement and upsert adapter. */
+    lateinit var callback: DatabaseCallback
+
+    lateinit var adapter: a2.a
+
+    /** The notes repository's clock and note-id source. */
+    @JvmField
+    var primarySupplier: (() -> Any?)? = null
+
+    @JvmField
+    var secondarySupplier: (() -> Any?)? = null
+
     /**
      * Both flows wrap the same reminder data store and differ only in the second argument.
      * loadLocation needs an instance built here, because it casts context to Context.
@@ -50,6 +67,22 @@ class SceneNoteRepository {
     }
 
     constructor()
+
+    fun clock(): Long = primarySupplier!!.invoke() as Long
+
+    fun idGenerator(): String = secondarySupplier!!.invoke() as String
+
+    suspend fun insertFavorite(favorite: LibraryFavoriteEntity) = database.write { adapter.upsert(favorite) }
+
+    suspend fun deleteFavorite(itemId: String) = database.write {
+        val statement = callback.acquire()
+        try {
+            statement.bindString(1, itemId)
+            statement.executeUpdateDelete()
+        } finally {
+            callback.release(statement)
+        }
+    }
 
     fun isSettled(): Boolean {
         // True when the holder's value is no longer the one seen at construction, or a parent reports so
@@ -160,7 +193,6 @@ class SceneNoteRepository {
     suspend fun saveSceneNote(noteId: String, userId: String, title: String) {
         // Trimming makes a whitespace-only title take the delete path.
         val cleanedContent = title.trim()
-        val database = context as AppDatabase
 
         if (cleanedContent.isEmpty()) {
             // Delete the note if content is blank
@@ -180,12 +212,12 @@ class SceneNoteRepository {
             DaoQueryCallable(dbDao, query, 1)
         ) as SceneNoteEntity?
 
-        val now = (cache as () -> Long).invoke()
+        val now = clock()
         // An existing note keeps its creation time. now is read once, so a new note gets the same
         // value as its first and fourth constructor arguments.
         val timestamp = existingNote?.createdAt ?: now
 
-        val saveDao = (context as AppDatabase).sceneNoteDao()
+        val saveDao = database.sceneNoteDao()
         val entityToSave = SceneNoteEntity(timestamp, noteId, userId, now, cleanedContent)
         t1.g.c(saveDao.owner as AppDatabase_Impl, DaoWriteCallable(saveDao, 10, entityToSave))
     }

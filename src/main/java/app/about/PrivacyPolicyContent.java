@@ -7,12 +7,12 @@ import K.A0_2;
 import K.T0_2;
 import K.j0_2;
 
-import analytics2.PreferenceEntry;
+import stores.ThemeStore;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.prefs.AppPreferences;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.theme.AppThemeKt;
 import app.ui.ActionLambda;
 
@@ -114,7 +114,7 @@ public final class PrivacyPolicyContent extends z3.j_2 implements y3.e_2 {
           composer.R();
         } else {
           final AppPreferences preferences = AppPreferences.INSTANCE;
-          PreferenceEntry themePrefs = AppPreferences.themePrefs;
+          ThemeStore themePrefs = AppPreferences.themePrefs;
 
           // themePrefs must be assigned before this runs. If it is null, z3.i_2.i is called and
           // then throw null raises NullPointerException.

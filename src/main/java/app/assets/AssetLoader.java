@@ -22,7 +22,7 @@ import m3.k_2;
  * Language folders come from resolveLanguageTag, which returns only the six listed codes, zh-Hant,
  * zh-Hans or pt-BR; anything else falls back to en.
  */
-public final class AssetLoader {
+public final class AssetLoader implements app.storage.AssetReader {
     public static final Set SUPPORTED_LANGUAGES;
     public static final Set TRADITIONAL_REGIONS;
     public final Context context;
@@ -77,6 +77,20 @@ public final class AssetLoader {
             }
         }
         throw new FileNotFoundException("Localized asset not found: ".concat(name));
+    }
+
+    // Content files and images alike: a bare path such as an image's is found by the last try.
+    public final InputStream open(String name) throws FileNotFoundException {
+        return openLocalizedAsset(name);
+    }
+
+    // The language tag that the loaders key their caches by.
+    public static final String currentKey() {
+        return resolveLanguageTag();
+    }
+
+    public static final String currentLocale() {
+        return resolveLanguageTag();
     }
 
     public static final String resolveLanguageTag() {

@@ -12,7 +12,7 @@ import java.util.List;
 import app.model2.SceneRef;
 import app.model2.ShotCard;
 import app.checklist2.ContentRepository;
-import scenes.SceneLookup;
+import app.storage.UpdateChecker;
 import analytics.Analytics;
 import analytics.SceneProgressStore;
 import tracking.AnalyticsProvider;
@@ -105,7 +105,7 @@ public final class CardsViewModel extends ViewModel {
 
     public final void loadScene(String sceneId) {
         z3.i_2.f(sceneId, "sceneId");
-        SceneRef findById = SceneLookup.findById(sceneId);
+        SceneRef findById = UpdateChecker.findById(sceneId);
         // An unknown scene id leaves every flow unchanged.
         if (findById == null) {
             return;

@@ -21,7 +21,7 @@ public final class ChallengeDto {
     public final List tips;
     public final List badgeTags;
     // Only tips (5) and badgeTags (6) need element serializers.
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, (KSerializer)(new W3.b_2((KSerializer)StringSerializer.INSTANCE, 0)), (KSerializer)(new W3.b_2((KSerializer)StringSerializer.INSTANCE, 0))};
+    public static final S3.a[] childSerializers = new S3.a[]{null, null, null, null, null, new W3.b_2((KSerializer)StringSerializer.INSTANCE, 0), new W3.b_2((KSerializer)StringSerializer.INSTANCE, 0)};
 
     /**
      * seen0 holds one bit per field in declaration order. Bits 1 to 8 cover id to prompt, 16 is

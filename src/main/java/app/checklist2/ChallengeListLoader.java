@@ -2,7 +2,7 @@ package app.checklist2;
 
 import app.assets.AssetLoader;
 import app.model2.Challenge;
-import app.scene.SceneLookup;
+import app.storage.UpdateChecker;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.Json;
  * until {@link AssetLoader#resolveLanguageTag()} returns another value; a failed load yields an
  * empty list.
  */
-public final class ChallengeListLoader extends SuspendLambda implements Function2 {
+public final class ChallengeListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LearningRepository repository;
 
@@ -112,7 +112,7 @@ public final class ChallengeListLoader extends SuspendLambda implements Function
             }
             // The success path closes the reader here.
             bufferedReader.close();
-            Json json = challengeListLoader.repository.scope;
+            X3.c_2 json = challengeListLoader.repository.scope;
             json.getClass();
             // The file must be a JSON array of challenge objects. Any decode or missing-field
             // error fails the whole load.
@@ -132,7 +132,7 @@ public final class ChallengeListLoader extends SuspendLambda implements Function
                         challengeDto.theme,
                         challengeDto.prompt,
                         challengeDto.sceneId != null ?
-                                SceneLookup.findById(challengeDto.sceneId) : null,
+                                UpdateChecker.findById(challengeDto.sceneId) : null,
 
                         challengeDto.tips,
 

@@ -9,7 +9,7 @@ public final class ChapterDto {
      * Only lessons needs its own serializer here. The null slots are filled by
      * ChapterDtoSerializer with one shared instance.
      */
-    public static final S3.a[] childSerializers = {null, null, null, new W3.b_2(app.checklist2.LessonDtoSerializer.INSTANCE, 0)};
+    public static final S3.a[] childSerializers = {null, null, null, new W3.b_2(app.checklist2.LessonDtoSerializer.instance, 0)};
     public static final app.checklist2.ChapterDtoCompanion Companion = new app.checklist2.ChapterDtoCompanion();
     
     public ChapterDto(int seen, java.lang.String id, java.lang.String title, java.lang.String subtitle, java.util.List lessons) {

@@ -93,7 +93,7 @@ public final class ChapterLoadAction extends r3.i_2 implements y3.e_2 {
                         quizList.add(new Quiz(q.question, q.answer, q.explanation, q.options));
                     }
                     lessonList.add(new Lesson(l.id, l.index, l.title, l.summary, l.content,
-                            l.chips, l.relatedTerm, l.relatedToolId, l.relatedSceneId, (List) quizList));
+                            l.chips, l.relatedTerm, l.relatedToolId, l.relatedSceneId, (ArrayList) quizList));
                 }
                 mapped.add(new Chapter(dto.id, dto.title, dto.subtitle, (List) lessonList));
             }

@@ -3,6 +3,7 @@ package app.checklist2
 import android.content.Context
 import app.assets.AssetLoader
 import app.model2.ChecklistItem
+import app.model2.LibraryCategory
 import app.model2.LibraryContent
 import app.model2.LibraryItem
 import app.storage2.ChecklistCustomItemEntity
@@ -16,23 +17,38 @@ class ChecklistRepository(
     context: Context,
     private val db: AppDatabase,
     private val assets: AssetLoader,
-    private val json: Json = Json { ignoreUnknownKeys = true },
+    kind: Int,
 ) {
-    @Volatile
-    private var cachedLocale: String? = null
+    // Kind 0 serves the checklists, kind 1 the library; both read their files the same way.
+    private val json: Json = Json { ignoreUnknownKeys = true }
+
+    /** The asset loader, read by LibraryLoader. */
+    @JvmField
+    val assetReader: AssetLoader = assets
+
+    /** The same database, read by LibraryViewModel for the favorites. */
+    @JvmField
+    val database: AppDatabase = db
 
     @Volatile
-    private var cachedItems: List<ChecklistItem>? = null
+    @JvmField
+    var cachedLocale: String? = null
 
+    // The checklist items here, or the LibraryContent that LibraryLoader caches.
+    @Volatile
+    @JvmField
+    var cachedItems: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
     fun loadChecklists(): List<ChecklistItem> {
-        val existing = cachedItems
+        val existing = cachedItems as? List<ChecklistItem>
         // The cache is reused only while the language tag is unchanged.
         if (existing != null && cachedLocale == AssetLoader.resolveLanguageTag()) {
             return existing
         }
         val raw = assets.openAsset("checklists.json").bufferedReader().use { it.readText() }
-        val parsed = json.decodeFromString(ChecklistFile.serializer(), raw)
-        val items = parsed.checklists.map {
+        val parsed = json.decodeFromString(ChecklistFile.Companion.serializer(), raw) as ChecklistFile
+        val items = (parsed.checklists as List<ItemDto>).map {
             ChecklistItem(it.id, it.sceneId, it.category, it.text)
         }
         cachedItems = items
@@ -51,30 +67,32 @@ class ChecklistRepository(
 
     // Library content is read off the main thread.
     private suspend fun loadLibraryContent(): LibraryContent = withContext(Dispatchers.IO) {
-        loadLibrary(assets, json)
+        LibraryLoader(this@ChecklistRepository, null).invokeSuspend(Unit) as LibraryContent
     }
 
-    suspend fun fetchCategories() = loadLibraryContent().categories
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCategories() = loadLibraryContent().categories as List<LibraryCategory>
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadAllItems(): List<LibraryItem> {
-        return loadLibraryContent().items
+        return loadLibraryContent().items as List<LibraryItem>
     }
 
     suspend fun findItem(id: String): LibraryItem? {
-        return loadLibraryContent().items.firstOrNull { it.id == id }
+        return loadAllItems().firstOrNull { it.id == id }
     }
 
     suspend fun addCustomItem(sceneId: String, category: String, text: String) {
         // With no items yet in this scene and category, the first sortOrder is 0.
         val next = db.checklistCustomDao().getMaxSort(sceneId, category) ?: -1
         val item = ChecklistCustomItemEntity(
-            id = "custom_${sceneId}_${category}_${System.currentTimeMillis()}",
-            sceneId = sceneId,
-            category = category,
-            text = text,
-            sortOrder = next + 1,
-            createdAt = System.currentTimeMillis(),
-            hidden = 0,
+            "custom_${sceneId}_${category}_${System.currentTimeMillis()}",
+            sceneId,
+            category,
+            text,
+            next + 1,
+            System.currentTimeMillis(),
+            0,
         )
         db.checklistCustomDao().upsert(item)
     }
@@ -85,20 +103,22 @@ class ChecklistRepository(
         if (!id.startsWith("custom_")) {
             db.checklistCustomDao().upsert(
                 ChecklistCustomItemEntity(
-                    id = id,
-                    sceneId = sceneId,
-                    category = category,
-                    text = text,
-                    sortOrder = 0,
-                    createdAt = System.currentTimeMillis(),
-                    hidden = 0,
+                    id,
+                    sceneId,
+                    category,
+                    text,
+                    0,
+                    System.currentTimeMillis(),
+                    0,
                 ),
             )
         } else {
             // An unknown custom id is ignored; the update keeps its sortOrder, createdAt and
             // sceneId.
             val existing = db.checklistCustomDao().getById(id) ?: return
-            db.checklistCustomDao().upsert(existing.copy(category = category, text = text))
+            db.checklistCustomDao().upsert(
+                ChecklistCustomItemEntity(existing.id, existing.sceneId, category, text, existing.sortOrder, existing.createdAt, existing.hidden),
+            )
         }
     }
 

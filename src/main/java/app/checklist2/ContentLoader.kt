@@ -1,6 +1,7 @@
 package app.checklist2
 
-import app.model2.Scene
+import app.checklist2.SearchResultType as SearchType
+import app.storage.UpdateChecker as Scene
 import kotlinx.coroutines.withContext
 
 class ContentLoader(
@@ -26,44 +27,44 @@ class ContentLoader(
             // Preview image stays null when the scene id matches no scene; category joins only
             // non-blank fields, so "35mm", "", "f/2" gives "35mm · f/2".
             items += SearchResult(
-                id = it.id,
-                type = accent,
-                title = it.title,
-                subtitle = it.shot,
-                sceneId = previewSceneId,
-                previewImage = Scene.findById(it.sceneId)?.let { "composition/previews/${it.id}-01.webp" },
-                categoryName = listOf(it.focalLength, it.aperture, it.light).filter { it.isNotBlank() }.joinToString(" · "),
+                it.id,
+                accent,
+                it.title,
+                it.shot,
+                previewSceneId,
+                Scene.findById(it.sceneId)?.let { "composition/previews/${it.id}-01.webp" },
+                listOf(it.focalLength, it.aperture, it.light).filter { it.isNotBlank() }.joinToString(" · "),
             )
         }
         tipSource.getAllItems().forEach {
             // Subtitle is the first point, or empty when there are none.
-            items += SearchResult(id = "tip/${it.sceneId}", type = SearchType.SCENE_TIP, title = it.title, subtitle = it.points.firstOrNull().orEmpty(), sceneId = it.sceneId)
+            items += SearchResult("tip/${it.sceneId}", SearchType.SCENE_TIP, it.title, it.points.firstOrNull().orEmpty(), it.sceneId)
         }
         withContext(J3.G_2.b) { challengeSource.loadChallenges() }.forEach {
-            items += SearchResult(id = it.id, type = SearchType.CHALLENGE, title = it.title, subtitle = it.description, sceneId = it.id)
+            items += SearchResult(it.id, SearchType.CHALLENGE, it.title, it.description, it.id)
         }
         // Lessons from all chapters are flattened into one list.
         val lessons = withContext(J3.G_2.b) { lessonSource.loadChapters() }
-            .flatMap { it.content }
+            .flatMap { it.lessons }
         lessons.forEach {
-            items += SearchResult(id = it.id, type = SearchType.LESSON, title = it.title, subtitle = it.summary, sceneId = it.id)
+            items += SearchResult(it.id, SearchType.LESSON, it.title, it.summary, it.id)
         }
         withContext(J3.G_2.b) { glossarySource.loadGlossary() }
             .flatMap { it.terms }
             .forEach {
-                items += SearchResult(id = "term/${it.name}", type = SearchType.GLOSSARY, title = it.name, subtitle = it.description, sceneId = it.name)
+                items += SearchResult("term/${it.name}", SearchType.GLOSSARY, it.name, it.description, it.name)
             }
-        librarySource.getAllItems().forEach {
-            items += SearchResult(id = it.id, type = SearchType.LIBRARY, title = it.title, subtitle = it.tips.firstOrNull().orEmpty(), sceneId = it.id, previewImage = it.image, categoryName = it.categoryId)
+        librarySource.loadAllItems().forEach {
+            items += SearchResult(it.id, SearchType.LIBRARY, it.title, it.tips.firstOrNull().orEmpty(), it.id, it.image, it.categoryId)
         }
         checklistSource.loadChecklists().forEach {
-            items += SearchResult(id = it.id, type = SearchType.CHECKLIST, title = it.title, subtitle = it.description, sceneId = "checklist")
+            items += SearchResult(it.id, SearchType.CHECKLIST, it.text, it.category, "checklist")
         }
         // Each talk line becomes its own result; script "a" with three lines yields ids talk/a/0
         // to talk/a/2.
         withContext(J3.G_2.b) { talkSource.loadTalks() }.forEach { script ->
             script.lines.forEachIndexed { index, line ->
-                items += SearchResult(id = "talk/${script.id}/$index", type = SearchType.TALK_LINES, title = line, subtitle = script.title, sceneId = "talk_lines")
+                items += SearchResult("talk/${script.id}/$index", SearchType.TALK_LINES, line, script.title, "talk_lines")
             }
         }
         return items

@@ -12,8 +12,8 @@ public final class DataSourceContinuation extends ContinuationImpl {
     public int stateBits;
 
     public DataSourceContinuation(C.H_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -70,6 +70,12 @@ public final class DemoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        // This type is only ever decoded.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }

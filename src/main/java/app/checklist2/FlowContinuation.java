@@ -13,8 +13,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final ChecklistSource source;
 
     public FlowContinuation(ChecklistSource source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -56,6 +56,12 @@ public final class GlossaryFileSerializer implements GeneratedSerializer {
         return new GlossaryFile(seen, (List)groups);
     }
 
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        // This type is only ever decoded.
+        throw new UnsupportedOperationException();
+    }
+
     static {
         GlossaryFileSerializer serializer = new GlossaryFileSerializer();
         INSTANCE = serializer;

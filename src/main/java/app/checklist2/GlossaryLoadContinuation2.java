@@ -45,11 +45,11 @@ public final class GlossaryLoadContinuation2 extends r3.i_2 implements y3.e_2 {
                 throw error;
             }
             reader.close();
-            Iterable categories = ((GlossaryFile) repository.json.a(GlossaryFile.Companion.serializer(), text)).categories;
+            Iterable categories = ((GlossaryFile) repository.json.a(GlossaryFile.Companion.serializer(), text)).groups;
             // Categories and their terms keep the order they have in the file.
             ArrayList mapped = new ArrayList<>(m3.n_2.X(categories, 10));
             loaded = mapped;
-            for (GlossaryCategoryDto category : (Iterable<GlossaryCategoryDto>) categories) {
+            for (GroupDto category : (Iterable<GroupDto>) categories) {
                 String id = category.id;
                 String title = category.title;
                 Iterable terms = category.terms;
@@ -59,10 +59,10 @@ public final class GlossaryLoadContinuation2 extends r3.i_2 implements y3.e_2 {
                     String desc = term.desc;
                     DemoDto demo = term.demo;
                     // A term without a demo maps to a Term whose demo is null.
-                    model.TermDemo termDemo = demo != null ? new model.TermDemo(demo.first, demo.second, demo.third, demo.fourth) : null;
-                    termList.add(new model.Term(name, desc, termDemo));
+                    app.model2.Demo termDemo = demo != null ? new app.model2.Demo(demo.type, demo.path, demo.pathBefore, demo.pathAfter) : null;
+                    termList.add(new app.model2.GlossaryTerm(name, desc, termDemo));
                 }
-                mapped.add(new model.GlossaryCategory(id, title, termList));
+                mapped.add(new app.model2.GlossaryGroup(id, title, termList));
             }
         } catch (Throwable error) {
             loaded = T.j_2.v(error);

@@ -62,6 +62,12 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        // This type is only ever decoded.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // Reuses GroupDto's list serializer, so deserialize and childSerializers() use the same
         // instance for terms.

@@ -18,10 +18,12 @@ class InsertChallengeRecordJob(
         val db = repository.database.challengeRecordDao()
         db.insertChallenge(
             ChallengeRecordEntity(
-                challengeId = challengeId,
-                theme = theme,
-                completedAt = repository.clock(),
-                note = challengeAnswers,
+                // Id 0: the database numbers the record.
+                0,
+                challengeId,
+                theme,
+                repository.clock(),
+                challengeAnswers,
             ),
         )
     }.isSuccess

@@ -18,10 +18,10 @@ class InsertLessonRecordJob(
         val answersStr = quizAnswers.joinToString(",")
         db.insertRecord(
             LessonRecordEntity(
-                lessonId = lessonId,
-                chapterId = chapterId,
-                completedAt = repository.clock(),
-                quizAnswers = answersStr,
+                lessonId,
+                chapterId,
+                repository.clock(),
+                answersStr,
             ),
         )
     }.isSuccess

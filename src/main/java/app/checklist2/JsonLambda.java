@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Single-argument lambdas selected by {@link #kind}: Json builder setup, bracket wrapping
@@ -52,7 +51,7 @@ public final class JsonLambda extends Lambda implements Function1 {
         // Every kind except 1, 7 and 8 takes a JsonBuilder, sets b to true and returns Unit.
         switch (kind) {
             case 0: {
-                final JsonBuilder invoke = (JsonBuilder) obj;
+                final X3.d_2 invoke = (X3.d_2) obj;
                 // Throws if the builder is null and reports it under the name $this$Json.
                 Intrinsics.checkNotNullParameter(invoke, "$this$Json");
                 invoke.b = true;
@@ -64,31 +63,31 @@ public final class JsonLambda extends Lambda implements Function1 {
                 return "\u3010" + text + "\u3011";
             }
             case 2: {
-                final JsonBuilder builder = (JsonBuilder) obj;
+                final X3.d_2 builder = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 return Unit.INSTANCE;
             }
             case 3: {
-                final JsonBuilder builder = (JsonBuilder) obj;
+                final X3.d_2 builder = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 return Unit.INSTANCE;
             }
             case 4: {
-                final JsonBuilder builder = (JsonBuilder) obj;
+                final X3.d_2 builder = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 return Unit.INSTANCE;
             }
             case 5: {
-                final JsonBuilder recover = (JsonBuilder) obj;
+                final X3.d_2 recover = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(recover, "$this$Json");
                 recover.b = true;
                 return Unit.INSTANCE;
             }
             case 6: {
-                final JsonBuilder builder = (JsonBuilder) obj;
+                final X3.d_2 builder = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 return Unit.INSTANCE;
@@ -106,7 +105,7 @@ public final class JsonLambda extends Lambda implements Function1 {
             }
             // Any kind above 8, including jsonSettingsFallback (9), ends up here.
             default: {
-                final JsonBuilder builder = (JsonBuilder) obj;
+                final X3.d_2 builder = (X3.d_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 return Unit.INSTANCE;

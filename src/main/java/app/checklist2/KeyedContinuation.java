@@ -17,8 +17,8 @@ public final class KeyedContinuation extends ContinuationImpl {
     public final SceneNoteRepository source;
 
     public KeyedContinuation(SceneNoteRepository sceneNoteRepository, ContinuationImpl continuation) {
-        this.source = sceneNoteRepository;
         super(continuation);
+        this.source = sceneNoteRepository;
     }
 
     @Override

@@ -1,6 +1,12 @@
 package app.checklist2
 
 import android.content.Context
+import app.assets.AssetLoader
+import app.model.ChallengeRecord
+import app.model2.Challenge
+import app.model2.Chapter
+import app.model2.Lesson
+import app.model2.LessonRecord
 import app.storage2.LessonRecordEntity
 import com.huawei.photoassistant.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -14,36 +20,52 @@ import kotlinx.serialization.json.Json
 class LearningRepository(
     context: Context,
     val database: AppDatabase,
-    private val assetLoader: AssetLoader,
+    @JvmField val assetLoader: AssetLoader,
     variant: Int,
 ) {
-    private companion object {
-        const val QUIZ_KEY_DELIMITER = ","
+    companion object {
+        private const val QUIZ_KEY_DELIMITER = ","
+
+        @JvmStatic
+        fun toLessonRecord(entity: LessonRecordEntity): LessonRecord = entity.toLessonModel()
+
+        private fun LessonRecordEntity.toLessonModel(): LessonRecord {
+            // Empty text maps to an empty list, since splitting "" yields one empty item.
+            // Unparseable items become -1, e.g. "2,x" gives [2, -1].
+            val answers = if (quizAnswers.isEmpty()) emptyList()
+            else quizAnswers.split(QUIZ_KEY_DELIMITER).map { it.toIntOrNull() ?: -1 }
+            return LessonRecord(lessonId, chapterId, completedAt, answers)
+        }
     }
 
     val clock: () -> Long
 
-    private val json: Json
+    /** The Json the loaders decode with (ChallengeListLoader, ChapterLoadAction). */
+    @JvmField
+    val scope: X3.c_2
 
     /**
-     * Volatile so a list loaded on an IO thread is seen by later callers on other threads.
+     * The challenges (variant 0) or chapters (variant 1) that the loaders cache. Volatile so a
+     * list loaded on an IO thread is seen by later callers on other threads.
      */
     @Volatile
-    private var cachedLessons: List<Chapter>? = null
+    @JvmField
+    var cachedLessons: List<Any?>? = null
 
     @Volatile
-    private var cachedKey: String? = null
+    @JvmField
+    var cachedKey: String? = null
 
     init {
         // The variant selects the clock and JSON configuration.
         when (variant) {
             1 -> {
                 clock = { System.currentTimeMillis() }
-                json = Json { ignoreUnknownKeys = true }
+                scope = X3.c_2(Json { ignoreUnknownKeys = true })
             }
             else -> {
                 clock = { System.currentTimeMillis() }
-                json = Json { ignoreUnknownKeys = true }
+                scope = X3.c_2(Json { ignoreUnknownKeys = true })
             }
         }
     }
@@ -74,30 +96,25 @@ class LearningRepository(
             }
 
     suspend fun getLessonRecord(lessonId: String): LessonRecord? =
-        database.lessonRecordDao().selectByLessonId(lessonId)?.toLessonModel()
+        database.lessonRecordDao().selectByLessonId(lessonId)?.let { toLessonRecord(it) }
+
+    /** challenges.json, read once per language. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadChallenges(): List<Challenge> = ChallengeListLoader(this, null).invokeSuspend(Unit) as List<Challenge>
+
+    /** lessons/chapters.json, read once per language. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadChapters(): List<Chapter> = ChapterLoadAction(this, null).q(l3.l_2.a) as List<Chapter>
 
     suspend fun findChallenge(challengeId: String): Lesson? {
         val all = withContext(Dispatchers.IO) {
-            // Chapters are loaded once and then reused. Concurrent first calls may each load, and
-            // the last assignment is kept.
-            cachedLessons ?: assetLoader.loadChapters().also { cachedLessons = it }
+            // Chapters are loaded once per language and then reused. Concurrent first calls may
+            // each load, and the last assignment is kept.
+            loadChapters()
         }
         // The first chapter containing a lesson with this id wins; null if none matches.
         return all.firstNotNullOfOrNull { chapter ->
             chapter.lessons.find { it.id == challengeId }
         }
-    }
-
-    private fun LessonRecordEntity.toLessonModel(): LessonRecord {
-        // Empty text maps to an empty list, since splitting "" yields one empty item. Unparseable
-        // items become -1, e.g. "2,x" gives [2, -1].
-        val answers = if (quizAnswers.isEmpty()) emptyList()
-        else quizAnswers.split(QUIZ_KEY_DELIMITER).map { it.toIntOrNull() ?: -1 }
-        return LessonRecord(
-            lessonId = lessonId,
-            chapterId = chapterId,
-            completedAt = completedAt,
-            quizAnswers = answers,
-        )
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * {@link AssetLoader#resolveLanguageTag()} returns another value; a failed load yields
  * {@link LibraryContent#EMPTY}.
  */
-public final class LibraryLoader extends SuspendLambda implements Function2 {
+public final class LibraryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChecklistRepository repository;
 

@@ -15,8 +15,8 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final ChecklistRepository source;
 
     public LoadContinuation2(ChecklistRepository repository, ContinuationImpl continuation) {
-        this.source = repository;
         super(continuation);
+        this.source = repository;
     }
 
     @Override

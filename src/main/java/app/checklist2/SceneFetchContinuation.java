@@ -15,8 +15,8 @@ public final class SceneFetchContinuation extends ContinuationImpl {
     public final ChecklistRepository source;
 
     public SceneFetchContinuation(ChecklistRepository repository, ContinuationImpl continuation) {
-        this.source = repository;
         super(continuation);
+        this.source = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SceneTipsContinuation extends ContinuationImpl {
     public final SceneProgressStore repository;
 
     public SceneTipsContinuation(SceneProgressStore repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

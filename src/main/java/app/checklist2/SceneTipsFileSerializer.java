@@ -62,6 +62,12 @@ public final class SceneTipsFileSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        // This type is only ever decoded.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }

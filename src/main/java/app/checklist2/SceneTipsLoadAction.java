@@ -24,7 +24,7 @@ import kotlin.text.Charsets;
  * Suspend lambda that loads scene_tips.json into a map from id to SceneTip. It caches the map on
  * the repository together with the locale it was loaded for.
  */
-public final class SceneTipsLoadAction extends SuspendLambda implements Function2 {
+public final class SceneTipsLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ContentRepository repository;
 
@@ -84,9 +84,9 @@ public final class SceneTipsLoadAction extends SuspendLambda implements Function
          // LinkedHashMap keeps file order. A duplicate id replaces the earlier value but keeps the
          // first position.
          for (SceneTipDto tip : tips) {
-            String id = tip.id;
+            String id = tip.sceneId;
             // toList gives each SceneTip its own read-only lists of tips and hints.
-            map.put(id, new SceneTip(id, tip.title, CollectionsKt.toList(tip.tips), CollectionsKt.toList(tip.hints)));
+            map.put(id, new SceneTip(id, tip.title, CollectionsKt.toList(tip.points), CollectionsKt.toList(tip.pitfalls)));
          }
          loaded = map;
       } catch (Throwable error) {

@@ -23,16 +23,16 @@ import kotlin.jvm.functions.Function3;
  * Joins the scene's state entity and its custom item entities into ordered (item, checked) pairs
  * for scene tag.
  */
-public final class SceneTipsSectionsLambda extends SuspendLambda implements Function3 {
+public final class SceneTipsSectionsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ChecklistStateEntity sceneTips;
     public List items;
     public final ChecklistRepository owner;
     public final String tag;
 
     public SceneTipsSectionsLambda(ChecklistRepository owner, String tag, Continuation continuation) {
+        super(3, continuation);
         this.owner = owner;
         this.tag = tag;
-        super(3, continuation);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SceneTipsSectionsLambda extends SuspendLambda implements Func
         final String tag = this.tag;
         final ChecklistRepository owner = this.owner;
         Iterable items = (List) this.items;
-        ArrayList templates = owner.getItemsByScene(tag);
+        List templates = owner.getItemsByScene(tag);
         ArrayList customTemplates = new ArrayList();
         for (Object element : items) {
             // Entities failing W(id, "custom_") become overrides of template items. Those passing

@@ -15,8 +15,8 @@ class SetLessonCompletedJob(
         if (completed) {
             db.insertFavorite(
                 LibraryFavoriteEntity(
-                    courseModuleId = lessonId,
-                    addedAt = state.clock(),
+                    lessonId,
+                    state.clock(),
                 )
             )
         } else {

@@ -75,9 +75,9 @@ public final class ShotsLoadContinuation extends r3.i_2 implements y3.e_2 {
                     parsed = fallback;
                 }
                 app.model2.CompositionType compositionType = (app.model2.CompositionType) parsed;
-                shots.add(new model.Shot(id, sceneId, indexInScene, title, shot, effect, reason, adaptation, focalLength, aperture, composition, light, compositionType));
+                shots.add(new app.model2.ShotCard(id, sceneId, indexInScene, title, shot, effect, reason, adaptation, focalLength, aperture, composition, light, compositionType));
             }
-            y3.c_2[] selectors = {ShotSortKeys.primary, ShotSortKeys.secondary};
+            kotlin.jvm.functions.Function1[] selectors = {JsonLambda.selectFirstField, JsonLambda.selectSecondField};
             // The list built with both selectors, primary first, is what gets cached and returned,
             // not shots itself.
             List sorted = m3.l_2.t0(shots, new o3.a(selectors));

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TalkLinesFile {
     public static final TalkLinesFileCompanion Companion = new TalkLinesFileCompanion();
-    public static final S3.a[] groupsSerializers = new S3.a[]{new W3.b_2(GroupDtoSerializer2.instance, 0)};
+    public static final S3.a[] childSerializers = new S3.a[]{new W3.b_2(GroupDtoSerializer2.INSTANCE, 0)};
 
     public final List groups;
 

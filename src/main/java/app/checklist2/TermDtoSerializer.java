@@ -60,6 +60,12 @@ public final class TermDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        // This type is only ever decoded.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper matches the optional demo element. Slots follow the order name,
         // desc, demo.

@@ -59,7 +59,7 @@ import app.lesson.LessonViewModel;
 import app.lesson.UiState2;
 import app.location.LocationPermissionEffect;
 import app.location.LocationPermissionState;
-import app.lookup.SceneRefLookup;
+import app.storage.UpdateChecker;
 import app.model2.Challenge;
 import app.model2.Lesson;
 import app.model2.SceneRef;
@@ -439,13 +439,13 @@ public abstract class CompositionUi {
             composer.R();
         } else {
             l3.e_2[] pairs = new l3.e_2[7];
-            String typeName = card.type.name();
+            String typeName = card.compositionType.name();
             pairs[0] = new l3.e_2("type", typeName);
-            pairs[1] = new l3.e_2("scene", card.scene);
+            pairs[1] = new l3.e_2("scene", card.sceneId);
             pairs[2] = new l3.e_2("light", card.light);
             pairs[3] = new l3.e_2("title", card.title);
             pairs[4] = new l3.e_2("shot", card.shot);
-            pairs[5] = new l3.e_2("focal", card.focal);
+            pairs[5] = new l3.e_2("focal", card.focalLength);
             pairs[6] = new l3.e_2("aperture", card.aperture);
             // For a card with type PORTRAIT and scene "park", the query starts
             // "type=PORTRAIT&scene=park". Each pair is joined by "&" and encoded by
@@ -1172,7 +1172,7 @@ public abstract class CompositionUi {
             composer.W(1634715488);
             boolean idChanged = composer.g(id);
             Object remembered = composer.M();
-            SceneRef sceneRef = challenge.sceneRef;
+            SceneRef sceneRef = challenge.scene;
             // The image path list is remembered keyed on the id only. A change to sceneRef alone,
             // with the same id, does not rebuild it.
             if (idChanged || remembered == k_2.a) {
@@ -1363,8 +1363,8 @@ public abstract class CompositionUi {
             composer.R();
         } else {
             SceneRef.Companion.getClass();
-            String sceneKey = card.scene;
-            SceneRef sceneRef = SceneRefLookup.fromKey(sceneKey);
+            String sceneKey = card.sceneId;
+            SceneRef sceneRef = UpdateChecker.findById(sceneKey);
             composer.W(637928793);
             String sceneLabel;
             if (sceneRef == null) {
@@ -1528,7 +1528,7 @@ public abstract class CompositionUi {
                     false, 1, 0, null, composer, 3072, 3120, 120752);
             long focalSize = k0.c_2.T(12);
             long focalColor = ((h0_2) composer.l(localColorScheme)).s;
-            f3_2.b(card.focal, null, focalColor, focalSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
+            f3_2.b(card.focalLength, null, focalColor, focalSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120754);
             long apertureSize = k0.c_2.T(12);
             long apertureColor = ((h0_2) composer.l(localColorScheme)).s;

@@ -1,8 +1,8 @@
 package app.lesson
 
+import analytics2.LessonProgressQuery as LessonRecordsCallable
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.dao.LessonRecordsCallable
 import app.records.RecordsCollector
 import app.shoot.nav.UiStateHolder
 
@@ -17,7 +17,7 @@ class LessonRecordObserver(private val viewModel: LessonViewModel2) {
             dao.db,
             false,
             arrayOf("lesson_records"),
-            LessonRecordsCallable(dao, query, 0)
+            LessonRecordsCallable(dao.db.stateHolder(), query, 0)
         )
         // A Room flow never completes on its own, so this suspends while active and hands every
         // new record list to RecordsCollector.

@@ -13,7 +13,7 @@ class LessonStateLoader(
 ) {
     suspend fun load() {
         val repo = viewModel.repository
-        val lesson = repo.getLesson(currentId)
+        val lesson = repo.findChallenge(currentId)
         val record = repo.getLessonRecord(currentId)
 
         // On a missing lesson only notFound changes and every other field keeps its old value.
@@ -22,7 +22,7 @@ class LessonStateLoader(
             return
         }
 
-        val lessons = withContext(Dispatchers.IO, ChapterLoadAction(repo))
+        val lessons = withContext(Dispatchers.IO) { repo.loadChapters() }
         val allLessons = lessons.flatMap { it.lessons }
         val completedIds = repo.getAllLessonIds()
         val allStatuses = computeStatuses(allLessons, completedIds)

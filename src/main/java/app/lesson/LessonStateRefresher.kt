@@ -14,7 +14,7 @@ class LessonStateRefresher(private val viewModel: LessonViewModel2) {
         val repo = viewModel.repository
         // Chapters are read on the IO dispatcher before the state update, so the update lambda
         // does no loading.
-        val lessons = withContext(Dispatchers.IO, ChapterLoadAction(repo))
+        val lessons = withContext(Dispatchers.IO) { repo.loadChapters() }
         val allLessonIds = repo.getAllLessonIds()
         // Statuses and progress come from the same lessons list. An empty list keeps loading true.
         viewModel.uiState.update { current ->

@@ -8,14 +8,14 @@ import app.ui.StringFormatter;
  */
 public final class GlossaryTerm {
     public final String name;
-    public final String desc;
+    public final String description;
     public final Demo demo;
 
     public GlossaryTerm(String name, String desc, Demo demo) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(desc, "desc");
         this.name = name;
-        this.desc = desc;
+        this.description = desc;
         this.demo = demo;
     }
 
@@ -31,7 +31,7 @@ public final class GlossaryTerm {
         if (!Intrinsics.areEqual(this.name, term.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.desc, term.desc)) {
+        if (!Intrinsics.areEqual(this.description, term.description)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.demo, term.demo)) {
@@ -44,7 +44,7 @@ public final class GlossaryTerm {
     public final int hashCode() {
         // Hash chains name, desc, then demo with factor 31, the same fields equals compares, so
         // equal terms hash alike.
-        int result = StringFormatter.combineString(this.name.hashCode() * 31, 31, this.desc);
+        int result = StringFormatter.combineString(this.name.hashCode() * 31, 31, this.description);
         Demo demo = this.demo;
         // A null demo adds 0, so hashing never dereferences it.
         return result + (demo == null ? 0 : demo.hashCode());
@@ -52,6 +52,6 @@ public final class GlossaryTerm {
 
     @Override
     public final String toString() {
-        return "GlossaryTerm(name=" + this.name + ", desc=" + this.desc + ", demo=" + this.demo + ")";
+        return "GlossaryTerm(name=" + this.name + ", desc=" + this.description + ", demo=" + this.demo + ")";
     }
 }

@@ -6,8 +6,8 @@ import com.huawei.photoassistant.PhotoApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ConsentAdsInit(private val app: PhotoApp) {
-    suspend fun run(scope: CoroutineScope) {
+class ConsentAdsInit(private val app: PhotoApp) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without consent, neither ads nor analytics are initialized.
         val hasConsented = Services.sceneProgressStore().isAgreed()
         Log.i("PhotoApp", "hasConsented=$hasConsented")

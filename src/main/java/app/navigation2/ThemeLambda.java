@@ -4,11 +4,11 @@ import app.startup.UnknownModeException;
 
 import app.support.FocusUtils;
 
-import analytics2.ThemePrefs;
+import stores.ThemeStore;
 
-import u2.ThemePreferences;
+import app.prefs.AppPreferences;
 
-import s2.ThemeMode;
+import app.theme.ThemeMode;
 
 import com.huawei.photoassistant.MainActivity;
 
@@ -60,7 +60,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ThemePrefs prefs = ThemePreferences.themePrefs;
+                    ThemeStore prefs = AppPreferences.themePrefs;
                     // themePrefs must be assigned before this composes. If it is not, an
                     // uninitialized-property exception is thrown.
                     if (prefs == null) {

@@ -4,7 +4,7 @@ import app.tasks.StringUtils;
 
 import app.ui.compose.TextDisplay;
 
-import t2.ItemInfo;
+import app.update.UpdateInfo;
 
 import w.StringResources;
 
@@ -22,7 +22,7 @@ import z3.Lambda;
  */
 public final class TitleLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ItemInfo state;
+    public final UpdateInfo state;
 
     @Override // y3.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -33,7 +33,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.getString(2131427352, new Object[]{this.state.count}, $composer);
+                    String text = StringResources.getString(2131427352, new Object[]{this.state.versionCode}, $composer);
                     TextDisplay.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class TitleLambda extends Lambda implements Function2 {
         }
     }
 
-    public TitleLambda(ItemInfo itemInfo, int i) {
+    public TitleLambda(UpdateInfo itemInfo, int i) {
         super(2);
         this.kind = i;
         this.state = itemInfo;

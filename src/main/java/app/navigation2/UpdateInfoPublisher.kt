@@ -13,7 +13,7 @@ class UpdateInfoPublisher(private val activity: MainActivity) {
         Services.updateChecker
         // Only update info with a version code above 33 is published.
         if (updateInfo.versionCode > 33) {
-            activity.updateInfo.value = updateInfo
+            activity.selectedTool.value = updateInfo
         }
     }
 }

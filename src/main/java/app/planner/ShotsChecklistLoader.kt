@@ -26,7 +26,7 @@ class ShotsChecklistLoader(
         // All checklists are loaded and then filtered to the selected scene, keeping up to eight
         // titles.
         val items = all.filter { it.sceneId == selectedSetting.value.id }
-        checklistState.value = items.take(8).map { it.title }
+        checklistState.value = items.take(8).map { it.text }
         // Null marks loading as finished.
         loadingState.value = null
     }

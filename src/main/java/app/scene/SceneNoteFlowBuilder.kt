@@ -1,7 +1,7 @@
 package app.scene
 
+import analytics2.NoteQuery as DaoQueryCallable
 import app.flows.MappedFlow
-import app.notes2.DaoQueryCallable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

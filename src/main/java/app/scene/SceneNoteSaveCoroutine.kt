@@ -1,6 +1,6 @@
 package app.scene
 
-import app.notes2.DaoCallable
+import analytics2.DaoWriteCallable as DaoCallable
 import app.storage2.SceneNoteEntity
 import kotlinx.coroutines.CoroutineScope
 import t1.g

@@ -119,7 +119,7 @@ import material.TopBars;
 import material.TouchTarget;
 import material.Typography;
 
-import model.LinkInfo;
+import app.update.UpdateInfo;
 
 import models.DetailModel;
 
@@ -402,7 +402,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     /**
      * Body of case 25: a centered column with up to three text buttons, one per non-blank link in
-     * the LinkInfo held in firstArg. secondArg must be the MainActivity passed to each LinkAction.
+     * the UpdateInfo held in firstArg. secondArg must be the MainActivity passed to each LinkAction.
      */
     private final Object renderActions(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
@@ -434,7 +434,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Each link button sits in its own replace group. A link turning blank or non-blank
             // then does not shift the slots of the buttons after it.
             composer.startReplaceGroup(-67722107);
-            LinkInfo info = (LinkInfo) firstArg;
+            UpdateInfo info = (UpdateInfo) firstArg;
             // A blank link shows no button. If all three are blank, the column is composed with no
             // children.
             boolean firstBlank = StringUtils.isBlank(info.firstLink);
@@ -1055,7 +1055,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // thirdLink.
                         composer.startReplaceGroup(797352745);
                         AboutState aboutState = (AboutState) first;
-                        LinkInfo info = ((AboutStateImpl) aboutState).info;
+                        UpdateInfo info = ((AboutStateImpl) aboutState).info;
                         boolean firstBlank = StringUtils.isBlank(info.firstLink);
                         Context context = (Context) second;
                         if (!firstBlank) {

@@ -10,13 +10,13 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.text.TextUtils
 import androidx.datastore.preferences.core.edit
-import app.reminder.ReminderAlarm
 import app.usage.UsageKeys
 import app.usage.UsageState
 import app.usage.usageDataStore
 import com.bytedance.sdk.component.utils.sl
 import com.bytedance.sdk.openadsdk.api.plugin.xr_2
 import com.huawei.photoassistant.data.reminder.AlarmReceiver
+import reminder.ReminderItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -357,13 +357,13 @@ class CrashReporter : k1.h_2 {
     suspend fun loadState(): Any {
         when (mode) {
             0 -> {
-                val prefs = context.stateDataStore.data.first()
+                val prefs = context.splashAdDataStore.data.first()
                 // Missing keys fall back to 0, "" or false, so a fresh install returns a state and
                 // never null. Callers must cast the Any result according to mode.
-                val time = prefs[StateKeys.time] ?: 0L
-                val label = prefs[StateKeys.label] ?: ""
-                val count = prefs[StateKeys.count] ?: 0
-                return StoredState(count, time, label)
+                val time = prefs[SPLASH_AD_LAST_SHOWN_KEY] ?: 0L
+                val label = prefs[SPLASH_AD_DATE_KEY] ?: ""
+                val count = prefs[SPLASH_AD_COUNT_KEY] ?: 0
+                return SplashAdState(count, time, label)
             }
             else -> {
                 val prefs = context.usageDataStore.data.first()
@@ -378,7 +378,7 @@ class CrashReporter : k1.h_2 {
         }
     }
 
-    fun scheduleAlarms(alarms: List<ReminderAlarm>) {
+    fun scheduleAlarms(alarms: List<ReminderItem>) {
         val manager = T0.a.b(context, AlarmManager::class.java)
         if (manager != null) {
             // Clearing first removes stale alarms. Only the four fixed phase/side pairs are
@@ -390,12 +390,12 @@ class CrashReporter : k1.h_2 {
             for (alarm in alarms) {
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.action = "com.example.photoassistant.GOLDEN_HOUR_REMINDER"
-                intent.putExtra("phase", alarm.phase)
-                val side = alarm.side
+                intent.putExtra("phase", alarm.phaseLabel)
+                val side = alarm.sideLabel
                 intent.putExtra("side", side)
                 intent.putExtra("start_hour", alarm.startHour)
-                val broadcast = PendingIntent.getBroadcast(context, (alarm.phase + side).hashCode(), intent, 201326592)
-                val triggerAt = alarm.triggerAt
+                val broadcast = PendingIntent.getBroadcast(context, (alarm.phaseLabel + side).hashCode(), intent, 201326592)
+                val triggerAt = alarm.triggerAtMillis
                 if (canScheduleExact) {
                     manager.setExactAndAllowWhileIdle(0, triggerAt, broadcast)
                     continue

@@ -2,16 +2,16 @@ package app.splash;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
-import suspension.PendingResult;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes with SplashClosed when the ad closes. Show and click events leave the continuation
  * pending.
  */
 public final class SplashAdCloseListener implements CSJSplashAd.SplashAdListener {
-    public final PendingResult continuation;
+    public final CancellableContinuation continuation;
 
-    public SplashAdCloseListener(PendingResult continuation) {
+    public SplashAdCloseListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -23,7 +23,7 @@ public final class SplashAdCloseListener implements CSJSplashAd.SplashAdListener
     public final void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
         // closeType is ignored
         if (continuation.isActive()) {
-            continuation.resume(SplashClosed.INSTANCE);
+            continuation.resumeWith(SplashClosed.INSTANCE);
         }
     }
 

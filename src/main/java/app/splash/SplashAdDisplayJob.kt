@@ -17,22 +17,22 @@ class SplashAdDisplayJob(
             // Days follow the device time zone, so the daily cap resets at local midnight.
             val today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
             // An unreadable state skips the ad rather than risking going over the caps.
-            val state = runCatching { ServiceLocator.splashAdStateStore.readState() }.getOrNull()
+            val state = runCatching { ServiceLocator.splashAdStateStore.loadState() as SplashAdState }.getOrNull()
             if (state == null) {
                 activity.openMainScreen()
                 return
             }
             // At most once per 30 minutes and fewer than 5 times a day
-            val shouldShow = (state.lastShownMillis <= 0L || now - state.lastShownMillis >= 1800000L) &&
-                (if (state.date == today.toString()) state.shownCount else 0) < 5
+            val shouldShow = (state.lastShownAt <= 0L || now - state.lastShownAt >= 1800000L) &&
+                (if (state.countDate == today.toString()) state.shownCount else 0) < 5
             // E.g. 4 shown today with the last 31 minutes ago shows one; a count stored under
             // yesterday's date counts as 0.
             if (!shouldShow) {
                 activity.openMainScreen()
                 return
             }
-            val adRoot: ViewGroup = activity.getWindow().getDecorView().findViewById(android.R.id.content)
-            val result = ServiceLocator.adsController.showSplashAd(activity, adRoot, 3500L)
+            val adRoot: ViewGroup = activity.getWindow().getDecorView().findViewById<ViewGroup>(android.R.id.content)!!
+            val result = ServiceLocator.adsController.loadAndShow(activity, adRoot, 3500L)
             if (result is SplashAdShown) {
                 runCatching {
                     val store = ServiceLocator.splashAdStateStore

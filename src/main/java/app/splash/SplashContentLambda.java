@@ -20,7 +20,7 @@ import composition.MutableValue;
 import composition.Slots;
 import composition.StatePolicies;
 
-import config.ThemePreferences;
+import app.prefs.AppPreferences;
 
 import core.Unit;
 
@@ -57,11 +57,11 @@ import runtime.Lambda;
 
 import scopes.BoxMeasurePolicy;
 
-import settings.Preferences;
+import stores.ThemeStore;
 
 import styling.AppTheme;
 
-import themes.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Two-argument composable body: composer and change flags.
@@ -167,7 +167,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
 
                     // Keyed on Unit, so the effect starts once when this content enters
                     // composition and is not restarted on recomposition.
-                    ComposerHelper.launchedEffect(composer, var, new ShowSplashEffect(activity, showSplashState, null));
+                    ComposerHelper.launchedEffect(composer, var, new ShowSplashEffect(activity, showSplashState));
 
                     // The dialog is composed only while the remembered flag is true.
                     if (((Boolean) showSplashState.getValue()).booleanValue()) {
@@ -186,8 +186,8 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                 if ((rawT & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Preferences prefs = Preferences.INSTANCE;
-                    ThemePreferences themePrefs = Preferences.themePrefs;
+                    AppPreferences prefs = AppPreferences.INSTANCE;
+                    ThemeStore themePrefs = AppPreferences.themePrefs;
 
                     // Reading the theme before the preferences are set up fails here instead of
                     // with a NullPointerException.
@@ -197,7 +197,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     }
 
                     ThemeMode defaultTheme = ThemeMode.SYSTEM;
-                    ValueFlow injectedDispatcher = (ValueFlow) themePrefs.modeFlow;
+                    ValueFlow injectedDispatcher = (ValueFlow) themePrefs.flow;
 
                     // Starts from SYSTEM until the flow emits.
                     FloatState themeState = ComposerHelper.collectAsState(injectedDispatcher, defaultTheme, null, composer, 2);

@@ -6,13 +6,13 @@ import com.huawei.photoassistant.ui.ads.SplashActivity
 import core.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import privacy.analyticsDataStore
+import analytics.analyticsDataStore
 
 class SplashInitJob(
     private val activity: SplashActivity,
     private val analyticsEnabled: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each step is wrapped separately so one failure does not skip the later ones.
         runCatching { ServiceLocator.consentRepository().setAgreed(true) }
         runCatching {

@@ -4,30 +4,30 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import suspension.PendingResult;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes with the rendered ad on render success, or with null on load or render failure. The
  * isActive check means a second callback never resumes a finished continuation.
  */
 public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener {
-    public final PendingResult continuation;
+    public final CancellableContinuation continuation;
 
-    public SplashLoadListener(PendingResult continuation) {
+    public SplashLoadListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSplashLoadFail(CSJAdError error) {
         if (continuation.isActive()) {
-            continuation.resume(null);
+            continuation.resumeWith(null);
         }
     }
 
     @Override
     public final void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
         if (continuation.isActive()) {
-            continuation.resume(null);
+            continuation.resumeWith(null);
         }
     }
 
@@ -41,7 +41,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     @Override
     public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
         if (continuation.isActive()) {
-            continuation.resume(splashAd);
+            continuation.resumeWith(splashAd);
         }
     }
 }

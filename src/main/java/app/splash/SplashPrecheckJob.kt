@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class SplashPrecheckJob(
     private val activity: SplashActivity
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed write is ignored, and the main screen still opens.
         runCatching { ServiceLocator.consentRepository().setAgreed(false) }
         activity.openMainScreen()

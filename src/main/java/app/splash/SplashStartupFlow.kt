@@ -7,7 +7,7 @@ import consent.ConsentState
 import core.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import privacy.AnalyticsPrefsStore
+import analytics.ConsentStore as AnalyticsPrefsStore
 
 class SplashStartupFlow(
     private val activity: SplashActivity,
@@ -17,7 +17,7 @@ class SplashStartupFlow(
         // A failed read, including a prefs store that is not an AnalyticsPrefsStore, falls back to
         // UNSET instead of aborting startup.
         val state = runCatching {
-            (ServiceLocator.consentRepository().prefsStore as AnalyticsPrefsStore).getConsentState()
+            (ServiceLocator.consentRepository().target as AnalyticsPrefsStore).getConsentState()
         }.getOrDefault(ConsentState.UNSET)
         // Dispatch follows the declaration order of the consent states
         when (state.ordinal) {

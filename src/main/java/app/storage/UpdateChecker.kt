@@ -37,7 +37,7 @@ class UpdateChecker(@JvmField val kind: Int) : InstallCallback, SharedCallback {
     constructor(kind: Int, extra: Any?) : this(kind)
 
     /** Fetch the update info from the remote URL. Returns null when the fetch or the parse fails. */
-    fun fetchUpdateInfo(): Any? {
+    fun fetchUpdateInfo(): UpdateInfo? {
         var result: FetchResult
         var connection: HttpURLConnection? = null
         result = try {
@@ -54,23 +54,23 @@ class UpdateChecker(@JvmField val kind: Int) : InstallCallback, SharedCallback {
                 FetchResult(ByteArray(0), true, null, true)
             } else {
                 if (response != 200) {
-                    FetchResult(ByteArray(0), false)
+                    FetchResult(ByteArray(0), false, null, false)
                 } else {
                     var body = connection.inputStream.use { it.readBytes() }
-                    FetchResult(body, true, connection.getHeaderField("ETag"))
+                    FetchResult(body, true, connection.getHeaderField("ETag"), false)
                 }
             }
         } catch (ignored: Exception) {
             // Network and IO errors become a failed result instead of propagating. The finally
             // block still disconnects.
-            FetchResult(ByteArray(0), false)
+            FetchResult(ByteArray(0), false, null, false)
         } finally {
             if (connection != null) {
                 connection.disconnect()
             }
         }
 
-        var source = result.bytes
+        var source = result.body
         if (result.ok) {
             if (source.isNotEmpty()) {
                 var result2 = runCatching {
@@ -130,7 +130,7 @@ class UpdateChecker(@JvmField val kind: Int) : InstallCallback, SharedCallback {
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getSignatures(manager: PackageManager, packageName: String?): Array<Signature>? {
+    fun getSignatures(manager: PackageManager, packageName: String): Array<Signature>? {
         // 64 is GET_SIGNATURES. This throws NameNotFoundException when the package is not
         // installed.
         return manager.getPackageInfo(packageName, 64).signatures

@@ -11,17 +11,17 @@ import z3.i_2;
  * with the same elements in the same order.
  */
 public final class SceneProgressEntity {
-    public final List completedIds;
+    public final List<String> completedIds;
     public final int lastIndex;
     public final String sceneId;
-    public final List skippedIds;
+    public final List<String> skippedIds;
     public final long updatedAt;
 
     /**
      * Only sceneId is checked; the lists are stored as passed, so later changes to them change
      * equals and hashCode.
      */
-    public SceneProgressEntity(String sceneId, int lastIndex, List completedIds, List skippedIds, long updatedAt) {
+    public SceneProgressEntity(String sceneId, int lastIndex, List<String> completedIds, List<String> skippedIds, long updatedAt) {
         i_2.f(sceneId, "sceneId");
         this.sceneId = sceneId;
         this.lastIndex = lastIndex;

@@ -148,7 +148,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 3:
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 SplashActivity splashActivity = (SplashActivity) obj2;
-                J3.A_2.q(androidx.lifecycle.K_2.h(splashActivity), null, null, new SplashPrecheckJob(splashActivity, null), 3);
+                J3.A_2.q(androidx.lifecycle.K_2.h(splashActivity), null, null, new SplashPrecheckJob(splashActivity), 3);
                 return unit;
             case 4:
                 // Drag position clamped to the line of the dragged handle and centred vertically on it
@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((MultiLambda) obj2).invoke(((LibraryItem) obj).id);
                 return unit;
             case 14:
-                J3.A_2.q((O3.e_2) obj2, null, null, new AboutJob((PrivacyPolicyActivity) obj, null), 3);
+                J3.A_2.q((O3.e_2) obj2, null, null, new AboutJob((PrivacyPolicyActivity) obj), 3);
                 return unit;
             case 15:
                 K.b0_2 offsetState = (K.b0_2) obj;
@@ -362,7 +362,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // A blank category falls back to the first repository category, or to "" when
                 // there are none.
                 if (TextUtils.isBlank((CharSequence) checklistViewModel2.editingCategoryState.getValue())) {
-                    String str3 = (String) CollectionsKt.firstOrNull(checklistViewModel2.repository.categories());
+                    String str3 = (String) CollectionsKt.firstOrNull(checklistViewModel2.repository.getCategories());
                     if (str3 == null) {
                         str3 = "";
                     }

@@ -158,7 +158,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     boolean enabled = (Boolean) input;
                     ((K.Y_2) payload).setValue(Boolean.FALSE);
                     SplashActivity activity = (SplashActivity) context;
-                    J3.A_2.q(androidx.lifecycle.K_2.h(activity), null, null, new SplashInitJob(activity, enabled, null), 3);
+                    J3.A_2.q(androidx.lifecycle.K_2.h(activity), null, null, new SplashInitJob(activity, enabled), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -509,7 +509,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     ChecklistViewModel viewModel = (ChecklistViewModel) context;
                     // Categories are shown in the repository's order; grouped items whose category
                     // is absent from that list are never emitted.
-                    for (String category : (List<String>) viewModel.repository.d()) {
+                    for (String category : (List<String>) viewModel.repository.getCategories()) {
                         List list = (List) map.get(category);
                         if (list == null) {
                             list = EmptyList.INSTANCE;

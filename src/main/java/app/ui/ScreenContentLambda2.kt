@@ -58,8 +58,8 @@ import app.node.NodeSetters
 import app.preview.PreviewItem
 import app.preview.PreviewRow
 import app.resources.Strings
-import app.results.ResultRecord
-import app.results.ResultType
+import app.checklist2.SearchResult as ResultRecord
+import app.checklist2.SearchResultType as ResultType
 import app.ripple.Ripples
 import app.runtime.FloatStateHolder
 import app.runtime.NodeUpdater
@@ -307,7 +307,7 @@ class ScreenContentLambda2(
         val record = resultArg as ResultRecord
         val ordinal = type.ordinal
         val navigator = captured as NavigationController
-        val targetId = record.targetId
+        val targetId = record.target
         // Routes depend on the ordinal, so reordering ResultType changes where each result opens.
         // Ordinals 0 and 1 share a route, and ordinals above 7 do nothing.
         when (ordinal) {

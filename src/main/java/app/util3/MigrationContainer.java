@@ -2,7 +2,10 @@ package app.util3;
 
 import android.util.Log;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 
 import z3.i_2;
@@ -48,5 +51,24 @@ public final class MigrationContainer {
             }
             map.put(end, migration);
         }
+    }
+
+    /**
+     * The migrations leading from start to end, each step taking the furthest jump that does not
+     * pass end; null when there is no way through.
+     */
+    public List findMigrationPath(int start, int end) {
+        List path = new ArrayList();
+        boolean upgrade = end > start;
+        while (start != end) {
+            TreeMap targets = (TreeMap) this.migrationMap.get(start);
+            Map.Entry next = targets == null ? null : upgrade ? targets.floorEntry(end) : targets.ceilingEntry(end);
+            if (next == null || (upgrade ? (Integer) next.getKey() <= start : (Integer) next.getKey() >= start)) {
+                return null;
+            }
+            path.add(next.getValue());
+            start = (Integer) next.getKey();
+        }
+        return path;
     }
 }

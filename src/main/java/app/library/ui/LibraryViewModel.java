@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.checklist2.ChecklistRepository;
 import app.checklist2.CollectorAdapter;
 
-import analytics2.FavoriteDao;
 import analytics2.FavoriteQuery;
+import analytics2.SceneNoteRepository;
 
 import com.huawei.photoassistant.data.db.AppDatabase_Impl;
 
@@ -46,7 +46,7 @@ public final class LibraryViewModel extends ViewModel {
         this.favoritesOnly = M_2.b(Boolean.FALSE);
 
         // Favorite ids observed from the database, newest first
-        FavoriteDao favoriteDao = repository.database.favoriteDao();
+        SceneNoteRepository favoriteDao = repository.database.favoriteDao();
         t1.t_2 query = t1.t_2.a(0, "SELECT * FROM library_favorites ORDER BY favoritedAt DESC");
         String[] tables = {"library_favorites"};
         FavoriteQuery favoriteQuery = new FavoriteQuery(favoriteDao, query, 0);
@@ -63,7 +63,7 @@ public final class LibraryViewModel extends ViewModel {
         // Until the first combined value arrives, uiState holds this empty state with
         // favoritesOnly false.
         this.uiState = M_2.l(combine, ViewModelKt.getViewModelScope(this), Q_2.a(2), new UiState(emptyList, "", false, emptyList, emptyList, EmptySet.INSTANCE));
-        A_2.q(ViewModelKt.getViewModelScope(this), null, null, new ResultLoader(this, null), 3);
+        A_2.q(ViewModelKt.getViewModelScope(this), null, null, new ResultLoader(this), 3);
     }
 
     public final void selectCategory(String id) {

@@ -23,7 +23,7 @@ import java.util.Set;
  * other id the same fields are reused: categories holds a SceneTip, categoryId a query,
  * favoriteIds a note string and favoritesOnly a checked flag.
  */
-public final class UiStateBuilder extends SuspendLambda implements Function6 {
+public final class UiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean favoritesOnly;
     public Object categories;
     public String categoryId;

@@ -58,7 +58,7 @@ import language.LanguageResolver;
 import m3.u_2;
 import m3.y_2;
 
-import tools.ToolState;
+import app.update.UpdateInfo;
 
 import di.ServiceLocator;
 
@@ -75,7 +75,7 @@ public final class MainActivity extends o_2 {
 
     public static final void renderContent(MainActivity mainActivity, K.o_2 composer, int i) {
         composer.X(-42316361);
-        ToolState toolState = (ToolState) mainActivity.selectedTool.getValue();
+        UpdateInfo toolState = (UpdateInfo) mainActivity.selectedTool.getValue();
         // With no tool selected, the restart action is still set on the scope before the early
         // return, so this function can be run again later.
         if (toolState == null) {
@@ -154,7 +154,7 @@ public final class MainActivity extends o_2 {
 
         d_2.a(this, new S.a(537978930, new ThemeLambda(toolId, this, 1), true));
 
-        A_2.q(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ConsentUpdateCheck(this, null), 3);
+        A_2.q(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ConsentUpdateCheck(this), 3);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class MainActivity extends o_2 {
             map = u_2.a;
         }
         analytics.track2("app_background", map);
-        A_2.q(this.scope, null, null, new AnalyticsReporter(2, null), 3);
+        A_2.q(this.scope, null, null, new AnalyticsReporter(), 3);
 
     }
 

@@ -16,16 +16,16 @@ import android.content.Context;
 
 import com.huawei.photoassistant.data.db.AppDatabase;
 
-import network.NetworkClient;
+import app.storage.UpdateChecker;
 
 import analytics.Analytics;
-import analytics.DelegatingStore;
-import analytics.AnalyticsPrefs;
+import analytics.SceneProgressStore;
 import analytics.ConsentStore;
 import analytics.CrashReportHandler;
 
 import app.assets.AssetLoader;
 import app.assets.JsonSettings;
+import app.prefs.AppPreferences;
 
 import migration.Migrations;
 
@@ -38,16 +38,16 @@ import analytics2.SceneNoteRepository;
 import analytics2.AnalyticsEventStore;
 import analytics2.LanguageStore;
 
-import api.OpenMeteoApi;
+import app.network.ApiService;
 
 import app.checklist2.ContentLoader;
 import app.checklist2.ContentRepository;
-import repository.WeatherRepository;
+import app.checklist2.LessonCache;
 import app.checklist2.LearningRepository;
 import app.checklist2.ChecklistRepository;
 import app.checklist2.TimestampSupplier;
 
-import app.splash.ContextComponent;
+import app.splash.CrashReporter;
 import app.splash.SplashAdManager;
 
 import app.navigation2.ConsentAdsInit;
@@ -71,26 +71,26 @@ public final class PhotoApp extends Application {
                 if (n_2.S("photo-assistant.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                r_2 databaseBuilder = new r_2(applicationContext);
+                r_2 databaseBuilder = new r_2(applicationContext, AppDatabase.class);
                 // All seven migrations must be registered before b() builds the database.
                 databaseBuilder.a(Migrations.MIGRATION_1, Migrations.MIGRATION_2, Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5, Migrations.MIGRATION_6, Migrations.MIGRATION_7);
                 // The database is assigned before any getDatabase call below reads it.
                 ServiceLocator.database = databaseBuilder.b();
                 // The asset loader is assigned before any getAssetLoader call below reads it.
                 ServiceLocator.assetLoader = new AssetLoader(applicationContext);
-                ServiceLocator.httpFetcher = new NetworkClient(5);
-                ServiceLocator.cloudAssetDownloader = new NetworkClient(4);
+                ServiceLocator.httpFetcher = new UpdateChecker(5);
+                ServiceLocator.cloudAssetDownloader = new UpdateChecker(4);
                 AssetLoader shotsAssets = ServiceLocator.getAssetLoader();
                 ServiceLocator.shotsRepository = new ContentRepository(applicationContext, shotsAssets, 1);
-                ServiceLocator.databaseStore = new DelegatingStore(14, ServiceLocator.getDatabase());
+                ServiceLocator.databaseStore = new SceneProgressStore(14, ServiceLocator.getDatabase());
                 AppDatabase database = ServiceLocator.getDatabase();
                 ServiceLocator.databaseAccessor = new DatabaseAccessor(database);
                 AppDatabase checklistDatabase = ServiceLocator.getDatabase();
                 AssetLoader checklistAssets = ServiceLocator.getAssetLoader();
                 ServiceLocator.checklistRepository = new ChecklistRepository(applicationContext, checklistDatabase, checklistAssets, 0);
                 AppDatabase noteDatabase = ServiceLocator.getDatabase();
-                TimestampSupplier primary = TimestampSupplier.PRIMARY;
-                TimestampSupplier secondary = TimestampSupplier.SECONDARY;
+                TimestampSupplier primary = TimestampSupplier.timestampFirst;
+                TimestampSupplier secondary = TimestampSupplier.requestIdSupplier;
                 SceneNoteRepository sceneNoteRepository = new SceneNoteRepository();
                 sceneNoteRepository.database = noteDatabase;
                 sceneNoteRepository.primarySupplier = primary;
@@ -113,38 +113,39 @@ public final class PhotoApp extends Application {
                 ServiceLocator.lessonRepository = new LearningRepository(applicationContext, lessonDatabase, lessonAssets, 1);
                 // Needs all eight repositories assigned above, so it has to stay after them.
                 ServiceLocator.contentLoader = new ContentLoader(ServiceLocator.shotsRepository, ServiceLocator.challengeRepository, ServiceLocator.lessonRepository, ServiceLocator.glossaryRepository, ServiceLocator.libraryRepository, ServiceLocator.checklistRepository, ServiceLocator.talkLinesRepository, ServiceLocator.sceneTipsRepository);
-                ServiceLocator.openMeteoApi = new OpenMeteoApi();
+                ServiceLocator.openMeteoApi = new ApiService();
                 // Uses the API instance from the line above.
-                ServiceLocator.weatherRepository = new WeatherRepository(ServiceLocator.openMeteoApi);
-                ServiceLocator.locationService = new ContextComponent(applicationContext, 6);
-                ServiceLocator.reminderScheduler = new ContextComponent(applicationContext, 5);
+                ServiceLocator.weatherRepository = new LessonCache(ServiceLocator.openMeteoApi);
+                ServiceLocator.locationService = new CrashReporter(applicationContext, 6);
+                ServiceLocator.reminderScheduler = new CrashReporter(applicationContext, 5);
                 ServiceLocator.localNoteRepository = new SceneNoteRepository(applicationContext);
                 ServiceLocator.themeStore = new ThemeStore(applicationContext);
+                AppPreferences.themePrefs = ServiceLocator.themeStore;
                 ServiceLocator.languageStore = new LanguageStore(applicationContext);
-                ServiceLocator.settingsStore = new ContextComponent(applicationContext, 7);
-                AppDao dao = ServiceLocator.getDatabase().appDao();
+                ServiceLocator.settingsStore = new CrashReporter(applicationContext, 7);
+                ServiceLocator.getDatabase();
                 ServiceLocator.getAssetLoader();
-                T.a.b(JsonSettings.INSTANCE);
-                ServiceLocator.prefsStore = new DelegatingStore(8, new AnalyticsPrefs(applicationContext, 1));
-                ServiceLocator.permissionsHelper = new ContextComponent(applicationContext, 0);
-                ServiceLocator.shareHelper = new ContextComponent(applicationContext, 1);
+                T.a.b(JsonSettings.instance);
+                ServiceLocator.prefsStore = new SceneProgressStore(8, new ConsentStore(applicationContext));
+                ServiceLocator.permissionsHelper = new CrashReporter(applicationContext, 0);
+                ServiceLocator.shareHelper = new CrashReporter(applicationContext, 1);
                 // Assigned here because it is read again when analytics is built.
-                ServiceLocator.analyticsPrefsStore = new AnalyticsPrefs(applicationContext, 0);
-                DelegatingStore consentSource = new DelegatingStore(0, new ConsentStore(applicationContext));
+                ServiceLocator.analyticsPrefsStore = new ConsentStore(applicationContext);
+                SceneProgressStore consentSource = new SceneProgressStore(0, new ConsentStore(applicationContext));
                 File filesDir = applicationContext.getFilesDir();
                 File analyticsDir = new File(filesDir, "analytics");
                 // mkdirs returns false when the directory already exists. The result is not
                 // checked before the event store is given the directory.
                 analyticsDir.mkdirs();
                 AnalyticsEventStore eventStore = new AnalyticsEventStore(analyticsDir);
-                NetworkClient baseClient = new NetworkClient(3);
+                UpdateChecker baseClient = new UpdateChecker(3);
                 // The upload client wraps baseClient.
-                NetworkClient uploadClient = new NetworkClient(2, baseClient);
-                AnalyticsPrefs analyticsPrefs = ServiceLocator.analyticsPrefsStore;
+                UpdateChecker uploadClient = new UpdateChecker(2, baseClient);
+                ConsentStore analyticsPrefs = ServiceLocator.analyticsPrefsStore;
                 ServiceLocator.analytics = new Analytics(consentSource, eventStore, uploadClient, analyticsPrefs);
-                NetworkClient httpFetcher = ServiceLocator.httpFetcher;
+                UpdateChecker httpFetcher = ServiceLocator.httpFetcher;
                 // Wraps httpFetcher, so this must stay after httpFetcher is assigned.
-                ServiceLocator.remoteClient = new NetworkClient(19, httpFetcher);
+                ServiceLocator.remoteClient = new UpdateChecker(19, httpFetcher);
                 ServiceLocator.adManager = !n_2.S("") && !n_2.S("") ? new SplashAdManager() : new AppDao(1);
                 ServiceLocator.initialized = true;
             }
@@ -167,7 +168,7 @@ public final class PhotoApp extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, defaultUncaughtExceptionHandler));
         // Launched after the locator block, so ServiceLocator is already wired when this coroutine
         // starts.
-        A_2.q(this.appScope, null, null, new ConsentAdsInit(this, null), 3);
+        A_2.q(this.appScope, null, null, new ConsentAdsInit(this), 3);
 
     }
 }

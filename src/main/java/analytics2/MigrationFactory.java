@@ -1,0 +1,10 @@
+package analytics2;
+
+import androidx.room.RoomDatabase;
+
+/** The same update adapter as UpdateAdapter, under the name some callers use. */
+public final class MigrationFactory extends UpdateAdapter {
+    public MigrationFactory(RoomDatabase database, int kind) {
+        super(database, kind);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name: the real interface; a() is collect.
+package M3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends kotlinx.coroutines.flow.Flow {
+    Object a(i_2 collector, coroutine.Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return a(i_2.of(collector), p3.d_2.of(continuation));
+    }
+}

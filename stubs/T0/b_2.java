@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged holder: z = Room's getColumnIndexOrThrow, a = Canvas (a "canvas" node; nothing is drawn),
+// t = checkSelfPermission, u = Handler.createAsync, G = listOf(one element).
+package T0;
+
+import android.database.Cursor;
+
+public class b_2 {
+    /** The column's index, also found when the cursor names it in backticks. */
+    public static int z(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
+
+    public static void a(W.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        composehost.Node canvas = new composehost.Node("canvas");
+        canvas.setModifier(W.a.materialize(composer, modifier));
+        ((K.o_2) composer).emit(canvas);
+    }
+
+    public static int t(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static android.os.Handler u(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+
+    public static <T> java.util.List<T> G(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

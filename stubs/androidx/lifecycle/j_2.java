@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: d() is defaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+public interface j_2 {
+    G.s_2 d();
+}

@@ -1,0 +1,8 @@
+// Stand-in (readable name) for androidx.compose.runtime.SkippableUpdater (K.A0_2).
+package app.runtime;
+
+public class NodeUpdater extends K.A0_2 {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged holder w.l_2 under a readable name: drawText draws nothing (no renderer).
+package app.text;
+
+public final class StringResources {
+    public static void drawText(e0.d_2 scope, z0.w_2 layout, long topLeft) {
+        w.l_2.a(scope, layout, topLeft);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) under a readable name.
+package app.unit;
+
+public final class TextUnits {
+    public static long sp(int value) {
+        return k0.c_2.T(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8 outlined helpers under readable names (node emission steps, hash and string building; see c2.a).
+package app.util;
+
+public final class Outlines {
+    public static void updateCompositeKeyHash(int hash, Object composer, int keyHash, Object setter) {
+        c2.a.u(hash, composer, keyHash, setter);
+    }
+
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Object composer, int key) {
+        c2.a.v(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c2.a.y(composer, first, second, third, fourth);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

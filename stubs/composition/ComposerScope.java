@@ -1,0 +1,5 @@
+// Stand-in (readable name) for androidx.compose.runtime.CompositionLocalMap (K.j0_2).
+package composition;
+
+public interface ComposerScope {
+}

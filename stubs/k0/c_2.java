@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged holder: T/S = sp (TextUnit packed as type Sp (1L<<32) | float bits), d = Constraints,
+// J/I = constrainWidth/Height, U = the key event type; c and i = icon caches that callers fill, N = an icon.
+package k0;
+
+public final class c_2 {
+    public static g0.f_2 c;
+    public static g0.f_2 i;
+
+    public static long T(int value) {
+        return sp(value);
+    }
+
+    public static long S(double value) {
+        return sp((float) value);
+    }
+
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Constraints$default(maxWidth, maxHeight, mask): mins 0; mask 2 / 8 leave maxWidth / maxHeight infinite. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return L0.a.pack(0, (mask & 2) != 0 ? L0.a.INFINITY : maxWidth, 0, (mask & 8) != 0 ? L0.a.INFINITY : maxHeight);
+    }
+
+    public static int J(int width, long constraints) {
+        return Math.max(L0.a.k(constraints), Math.min(width, L0.a.i(constraints)));
+    }
+
+    public static int I(int height, long constraints) {
+        return Math.max(L0.a.j(constraints), Math.min(height, L0.a.h(constraints)));
+    }
+
+    /** KeyEventType: 1 = KeyUp, 2 = KeyDown, 0 = Unknown. */
+    public static int U(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** an icon getter: a named placeholder vector */
+    public static g0.f_2 N() {
+        return g0.Icons.named("k0.c_2.N");
+    }
+}

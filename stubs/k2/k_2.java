@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class: small tagged objects (shapes such as RectangleShape; kind 27 = the
+// RequestPermission result contract) plus Brush.Companion's r = verticalGradient, o = horizontalGradient.
+package k2;
+
+import java.util.List;
+
+public class k_2 {
+    public static final int RECTANGLE = 0;
+    public static final int REQUEST_PERMISSION = 27;
+    public final int a;
+
+    public k_2(int kind) {
+        this.a = kind;
+    }
+
+    /** verticalGradient$default(colors, startY, endY, mask): mask 2 defaults startY to 0, 4 endY to the bottom edge. */
+    public static c0.y_2 r(List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new c0.y_2(colors, null, T.b_2.f(0f, start), T.b_2.f(0f, end));
+    }
+
+    /** horizontalGradient$default(colors, startX, endX, mask): mask 2 defaults startX to 0, 4 endX to the right edge. */
+    public static c0.y_2 o(List<?> colors, float startX, float endX, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startX;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new c0.y_2(colors, null, T.b_2.f(start, 0f), T.b_2.f(end, 0f));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.collection's ContainerHelpers: binary search in the first size slots of a sorted int array.
+package l;
+
+public final class a {
+    private a() {}
+
+    public static int b(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+}

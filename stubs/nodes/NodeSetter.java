@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type under a readable name (implemented by r0.i_2.Setter).
+package nodes;
+
+public interface NodeSetter extends r0.h_2 {
+}

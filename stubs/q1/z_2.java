@@ -1,0 +1,114 @@
+// Stand-in for androidx.navigation.NavHostController: a back stack of route entries, its top a StateFlow so that navigating recomposes.
+package q1;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class z_2 implements app.navigation.NavigationController {
+    public final Context a_3;
+    /** Navigators by name. */
+    public final Map<String, I_2> v = new LinkedHashMap<>();
+    /** Saved back stacks by destination id (none are saved). */
+    public final Map<Integer, String> m = new LinkedHashMap<>();
+    public final List<k_2> backStack = new ArrayList<>();
+    /** The current entry (null when the back stack is empty). */
+    public final MutableStateFlow<k_2> D = StateFlowKt.MutableStateFlow(null);
+    /** The whole back stack, a new list on each change. */
+    public final MutableStateFlow<List<k_2>> visibleEntries = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public w_2 graph;
+
+    public z_2(Context context) {
+        this.a_3 = context;
+        addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        addNavigator(new A_2());
+    }
+
+    public void addNavigator(I_2 navigator) {
+        v.put(navigator.name, navigator);
+    }
+
+    /** The graph; set by NavHost, which then shows its start route. */
+    public w_2 f() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    public void setGraph(w_2 newGraph) {
+        if (graph == newGraph) return;
+        graph = newGraph;
+        backStack.clear();
+        navigate(newGraph.startRoute, null);
+    }
+
+    /** navigate$default(controller, route, options, mask). */
+    public static void j(z_2 controller, String route, D options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    @Override
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    public void navigate(String route, D options) {
+        u_2 destination = null;
+        Bundle args = null;
+        for (u_2 node : f().nodes) {
+            args = node.match(route);
+            if (args != null) {
+                destination = node;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.g_3);
+        }
+        if (options != null && options.d != -1) {
+            popUpTo(options.d, options.g);
+        }
+        k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options != null && options.b && top != null && top.b == destination) {
+            backStack.remove(backStack.size() - 1);
+        }
+        backStack.add(new NavBackStackEntry(destination, args));
+        publish();
+    }
+
+    private void popUpTo(int destinationId, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).b.f == destinationId) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                return;
+            }
+        }
+    }
+
+    /** popBackStack: drops the top entry; false when there was none. */
+    public boolean k() {
+        if (backStack.isEmpty()) return false;
+        backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    public k_2 getCurrentBackStackEntry() {
+        return D.getValue();
+    }
+
+    private void publish() {
+        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        visibleEntries.setValue(new ArrayList<>(backStack));
+    }
+}

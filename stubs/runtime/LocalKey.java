@@ -1,0 +1,5 @@
+// Stand-in (readable name) for androidx.compose.runtime.CompositionLocal (K.U0_2).
+package runtime;
+
+public interface LocalKey {
+}

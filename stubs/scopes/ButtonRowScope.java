@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (a button's content scope) under its readable name.
+package scopes;
+
+public interface ButtonRowScope {
+}

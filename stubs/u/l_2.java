@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
+package u;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable name (implemented by the W modifier classes).
+package ui;
+
+public interface UiModifier extends W.o_2 {
+}
