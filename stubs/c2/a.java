@@ -56,4 +56,16 @@ public final class a {
     public static float a(float value, float center, float scale, float offset) {
         return (value - center) * scale + offset;
     }
+
+    /** viewModel(modelClass, owner, extras): the owner's stored instance, else one the default factory makes and stores. */
+    public static Object l(Class<?> modelClass, Object owner, Object extras, Object composer, boolean hasKey) {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = viewmodel.ViewModelFactory.INSTANCE.b(z3.d_2.of(modelClass), (G.s_2) extras);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
 }

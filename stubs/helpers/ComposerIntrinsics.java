@@ -45,4 +45,8 @@ public final class ComposerIntrinsics {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    public static Object viewModel(Class<?> modelClass, Object owner, Object extras, Object composer, boolean hasKey) {
+        return c2.a.l(modelClass, owner, extras, composer, hasKey);
+    }
 }

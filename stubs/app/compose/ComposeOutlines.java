@@ -17,4 +17,8 @@ public final class ComposeOutlines {
     public static StringBuilder buildMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static Object viewModel(Class<?> modelClass, Object owner, Object extras, Object composer, boolean hasKey) {
+        return c2.a.l(modelClass, owner, extras, composer, hasKey);
+    }
 }

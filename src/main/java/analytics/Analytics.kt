@@ -133,7 +133,7 @@ class Analytics(
         val body = events.joinToString("\n") { it.toJson().toString() }
 
         val httpOk: Boolean = try {
-            val url = URL("${WORKER_URL.trimEnd('/')}/api/events?anonymousId=${URLEncoder.encode(anonymousId, "UTF-8")}&platform=${URLEncoder.encode(platform, "UTF-8")}")
+            val url = URL("${System.getProperty("events.baseUrl", WORKER_URL).trimEnd('/')}/api/events?anonymousId=${URLEncoder.encode(anonymousId, "UTF-8")}&platform=${URLEncoder.encode(platform, "UTF-8")}")
             val conn = url.openConnection() as HttpURLConnection
             try {
                 conn.requestMethod = "POST"

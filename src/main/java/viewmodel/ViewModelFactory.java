@@ -1,6 +1,5 @@
 package viewmodel;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
 
 import app.compose.cache.ComposeCache;
@@ -16,7 +15,7 @@ public final class ViewModelFactory implements S_2 {
   public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
   @Override
-  public P_2 b(d_2 modelClass, s_2 extras) {
+  public androidx.lifecycle.ViewModel b(d_2 modelClass, s_2 extras) {
     // Extras must be non-null but do not affect creation; only the model class decides what is
     // built.
     Intrinsics.checkNotNullParameter(extras, "extras");

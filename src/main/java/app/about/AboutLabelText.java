@@ -24,11 +24,11 @@ public final class AboutLabelText extends z3.j_2 implements y3.e_2 {
                     K.o_2 composer = (K.o_2) composerArg;
                     // Drawing is skipped only when changed masked with 0xb equals 2 and
                     // composer.E() returns true. For either variant, state must be an
-                    // UpdateAvailable, or the cast throws.
+                    // Update, or the cast throws.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        f3_2.b(w.l_2.e(2131427352, new Object[]{((UpdateAvailable) state).release.version}, composer), null, 0L, 0L, null, null, 0L, null,
+                        f3_2.b(w.l_2.e(2131427352, new Object[]{((Update) state).info.name}, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return l3.l_2.a;
@@ -40,7 +40,7 @@ public final class AboutLabelText extends z3.j_2 implements y3.e_2 {
                         composer.R();
                     } else {
                         composer.W(-1980271686);
-                        String notes = ((UpdateAvailable) state).release.notes;
+                        String notes = ((Update) state).info.releaseNotes;
                         // Blank notes fall back to a default text
                         String text = H3.n_2.S(notes) ? w.l_2.d(2131427351, composer) : notes;
                         composer.s(false);

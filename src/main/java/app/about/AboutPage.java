@@ -112,7 +112,7 @@ public abstract class AboutPage {
          // EmptyState also draws nothing and only passes the W/s pair in the last branch.
          AboutUiState value = (AboutUiState) uiState.getValue();
          if (value != null) {
-            if (value instanceof InfoState) {
+            if (value instanceof Update) {
                composer.W(607649184);
                composer.W(607649141);
                Object dismissSlot = composer.M();

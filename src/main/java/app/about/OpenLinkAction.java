@@ -17,25 +17,25 @@ public final class OpenLinkAction extends z3.j_2 implements y3.a {
 
     @Override
     public final Object invoke() {
-        // state must be an UpdateAvailable, or the cast throws. Variant 0 opens the download URL,
+        // state must be an Update, or the cast throws. Variant 0 opens the download URL,
         // 1 the mirror URL, and any other value the release page.
         switch (variant) {
             case 0:
                 {
-                    String downloadUrl = ((UpdateAvailable) this.state).release.downloadUrl;
-                    AboutPage.openLink(this.context, downloadUrl);
+                    String downloadUrl = ((Update) this.state).info.firstLink;
+                    AboutPage.openUrl(this.context, downloadUrl);
                     return l3.l_2.a;
                 }
             case 1:
                 {
-                    String mirrorUrl = ((UpdateAvailable) this.state).release.mirrorUrl;
-                    AboutPage.openLink(this.context, mirrorUrl);
+                    String mirrorUrl = ((Update) this.state).info.secondLink;
+                    AboutPage.openUrl(this.context, mirrorUrl);
                     return l3.l_2.a;
                 }
             default:
                 {
-                    String pageUrl = ((UpdateAvailable) this.state).release.pageUrl;
-                    AboutPage.openLink(this.context, pageUrl);
+                    String pageUrl = ((Update) this.state).info.thirdLink;
+                    AboutPage.openUrl(this.context, pageUrl);
                     return l3.l_2.a;
                 }
         }

@@ -24,13 +24,13 @@ import app.scenes.FavoritesLoadLambda;
 
 public final class ChecklistViewModel extends ViewModel {
     public final ChecklistRepository repository;
-    public final MutableFlow sceneState;
-    public final MutableFlow exportedTextState;
-    public final MutableFlow showDialogState;
-    public final MutableFlow editingState;
-    public final MutableFlow editingItemIdState;
-    public final MutableFlow editingTextState;
-    public final MutableFlow editingCategoryState;
+    public final M3.Y_2 sceneState;
+    public final M3.Y_2 exportedTextState;
+    public final M3.Y_2 showDialogState;
+    public final M3.Y_2 editingState;
+    public final M3.Y_2 editingItemIdState;
+    public final M3.Y_2 editingTextState;
+    public final M3.Y_2 editingCategoryState;
     public final StateFlow uiState;
 
     public ChecklistViewModel(ChecklistRepository repository) {

@@ -56,7 +56,7 @@ import app.lesson.LessonContent;
 import app.lesson.LessonListBuilder;
 import app.lesson.LessonScaffoldContent;
 import app.lesson.LessonViewModel;
-import app.lesson.UiState2;
+import app.lesson.LessonUiState;
 import app.location.LocationPermissionEffect;
 import app.location.LocationPermissionState;
 import app.storage.UpdateChecker;
@@ -848,7 +848,7 @@ public abstract class CompositionUi {
         return new L0.j_2(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void stateContent(final UiState2 state, final y3.a onBack, final y3.c_2 onNext,
+    public static final void stateContent(final LessonUiState state, final y3.a onBack, final y3.c_2 onNext,
             final y3.c_2 onSelect, final y3.c_2 onToggle, final y3.e_2 onUpdate, final y3.c_2 onSubmit,
             final y3.a onReset, o_2 modifier, K.o_2 composer, int changed) {
         i_2.f(state, "state");

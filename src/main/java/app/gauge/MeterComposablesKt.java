@@ -270,4 +270,17 @@ public abstract class MeterComposablesKt {
             scope.d = new UsageBarContent(used, capacity, showWarning, modifier, changed);
         }
     }
+
+    // The gauge names the calculator cards call.
+    public static final void distanceGauge(double near, double focus, double far, boolean farIsInfinite, W.o_2 modifier, K.o_2 composer, int changed) {
+        DepthOfFieldMeter(near, focus, far, farIsInfinite, modifier, composer, changed);
+    }
+
+    public static final void valueGauge(double density, W.l_2 modifier, K.o_2 composer, int changed) {
+        NdDensityMeter(density, modifier, composer, changed);
+    }
+
+    public static final void storageGauge(double used, double capacity, boolean showWarning, W.o_2 modifier, K.o_2 composer, int changed) {
+        StorageBar(used, capacity, showWarning, modifier, composer, changed);
+    }
 }

@@ -47,7 +47,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
     public final List $items;
     public final Object $source;
 
-    public ChapterListContent(ArrayList arrayList, UiState2 uiState2, y3.e_2 function2, y3.c_2 function1) {
+    public ChapterListContent(ArrayList arrayList, LessonUiState uiState2, y3.e_2 function2, y3.c_2 function1) {
         this.$r8$classId = 1;
         this.$items = arrayList;
         this.$source = uiState2;
@@ -179,7 +179,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 }
                 Quiz quiz = (Quiz) ((ArrayList) this.$items).get(index1);
                 composer2.W(1508255986);
-                UiState2 uiState2 = (UiState2) this.$source;
+                LessonUiState uiState2 = (LessonUiState) this.$source;
                 List selectedAnswers = uiState2.selectedAnswers;
                 // Indices above m3.m_2.S of the list read as -1, the same value setAnswer pads
                 // with, so a quiz with no answer shows no selection.

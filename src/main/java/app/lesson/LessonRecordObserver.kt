@@ -3,10 +3,16 @@ package app.lesson
 import analytics2.LessonProgressQuery as LessonRecordsCallable
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.records.RecordsCollector
-import app.shoot.nav.UiStateHolder
+import app.checklist2.LearningRepository
+import app.shoot.nav.CoroutineTask
+import app.storage2.LessonRecordEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
-class LessonRecordObserver(private val viewModel: LessonViewModel2) {
+class LessonRecordObserver(private val viewModel: LessonViewModel2) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
+
     suspend fun observe() {
         val repo = viewModel.repository
         val dao = repo.database.lessonRecordDao()
@@ -20,7 +26,9 @@ class LessonRecordObserver(private val viewModel: LessonViewModel2) {
             LessonRecordsCallable(dao.db.stateHolder(), query, 0)
         )
         // A Room flow never completes on its own, so this suspends while active and hands every
-        // new record list to RecordsCollector.
-        records.collect(UiStateHolder(RecordsCollector(1, viewModel), 8, repo))
+        // new record list to CoroutineTask kind 1.
+        @Suppress("UNCHECKED_CAST")
+        records.map { rows -> (rows as List<LessonRecordEntity>).map(LearningRepository::toLessonRecord) }
+            .collect(CoroutineTask(1, viewModel))
     }
 }

@@ -3,22 +3,25 @@ package app.lesson
 import app.checklist2.ChapterLoadAction
 import app.model2.LessonStatus
 import app.progress.computeStatuses
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class LessonStateLoader(
     private val viewModel: LessonViewModel,
     private val currentId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val repo = viewModel.repository
         val lesson = repo.findChallenge(currentId)
         val record = repo.getLessonRecord(currentId)
 
-        // On a missing lesson only notFound changes and every other field keeps its old value.
+        // On a missing lesson notFound is set and loading ends; every other field keeps its value.
         if (lesson == null) {
-            viewModel.uiState.update { it.copy(notFound = true) }
+            update { LessonUiState.copy(it, null, null, null, false, null, null, false, false, 0L, false, true, 0x3FF) }
             return
         }
 
@@ -36,26 +39,36 @@ class LessonStateLoader(
             if (index >= 0 && index != allLessons.lastIndex) allLessons[index + 1].id
             else null
 
-        var answers: List<Int> = record?.answers ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        var answers: List<Int> = record?.quizAnswers as List<Int>? ?: emptyList()
         // Reset answers when the stored list does not match the question count
-        if (answers.size != lesson.questions.size) {
-            answers = List(lesson.questions.size) { -1 }
+        if (answers.size != lesson.quizzes.size) {
+            answers = List(lesson.quizzes.size) { -1 }
         }
 
-        // Without a record, submitted and alreadyCompleted are false and completedAt is 0.
-        viewModel.uiState.update { s ->
-            s.copy(
-                lesson = lesson,
-                status = status,
-                nextLessonId = nextLessonId,
-                isLastLesson = nextLessonId == null,
-                selectedAnswers = answers.toMutableList(),
-                answerChecked = MutableList(lesson.questions.size) { false },
-                submitted = record != null,
-                alreadyCompleted = record != null,
-                completedAt = record?.completedAt ?: 0L,
-                notFound = false
+        // Without a record, allCorrect and alreadyCompleted are false and completedAt is 0.
+        update {
+            LessonUiState(
+                lesson,
+                status,
+                nextLessonId,
+                nextLessonId == null,
+                answers.toMutableList(),
+                MutableList(lesson.quizzes.size) { false } as List<Int>,
+                record != null,
+                record != null,
+                record?.completedAt ?: 0L,
+                it.completing,
+                false,
+                false
             )
         }
+    }
+
+    private inline fun update(next: (LessonUiState) -> LessonUiState) {
+        val state = viewModel._state
+        do {
+            val current = state.value as LessonUiState
+        } while (!state.h(current, next(current)))
     }
 }

@@ -29,22 +29,22 @@ public final class LessonViewModel extends P_2 {
         String str = (String) savedStateHandle.b("lessonId");
         // A missing "lessonId" becomes an empty string, and the loader is still launched with it.
         String str2 = str == null ? "" : str;
-        this._state = M_2.b(new UiState2(null, LessonStatus.LOCKED, null, false, new ArrayList<>(), new ArrayList<>(), false, false, 0L, false, true, false));
+        this._state = M_2.b(new LessonUiState(null, LessonStatus.LOCKED, null, false, new ArrayList<>(), new ArrayList<>(), false, false, 0L, false, true, false));
         this.uiState = new H_2(this._state);
-        J3.A_2.q(K_2.j(this), null, null, new LessonStateLoader(this, str2, null), 3);
+        J3.A_2.q(K_2.j(this), null, null, new LessonStateLoader(this, str2), 3);
     }
 
     public final void setAnswer(int questionIndex, int answerIndex) {
-        UiState2 uiState2Copy;
+        LessonUiState uiState2Copy;
         Object value;
         Y_2 mutableUiState = this._state;
         // Once all answers are correct, the selection is frozen and later calls change nothing.
-        if (((UiState2) mutableUiState.getValue()).allCorrect) {
+        if (((LessonUiState) mutableUiState.getValue()).allCorrect) {
             return;
         }
         do {
             value = mutableUiState.getValue();
-            UiState2 uiState22 = (UiState2) value;
+            LessonUiState uiState22 = (LessonUiState) value;
             ArrayList listMutableListCopy = m3.l_2.y0(uiState22.selectedAnswers);
             // Quizzes before questionIndex that have no answer are padded with -1. For example,
             // [2] with setAnswer(3, 1) gives [2, -1, -1, 1]. A negative questionIndex makes set
@@ -76,17 +76,17 @@ public final class LessonViewModel extends P_2 {
             }
             // 4015 is 4095 minus 16 and 64, matching the fifth and seventh arguments, the only
             // ones given real values.
-            uiState2Copy = UiState2.copy(uiState22, null, null, null, false, listMutableListCopy, null, z, false, 0L, false, false, 4015);
+            uiState2Copy = LessonUiState.copy(uiState22, null, null, null, false, listMutableListCopy, null, z, false, 0L, false, false, 4015);
         } while (!mutableUiState.h(value, uiState2Copy));
     }
 
     public final void toggleFlag(int questionIndex) {
-        UiState2 uiState2Copy;
+        LessonUiState uiState2Copy;
         Object value;
         Y_2 mutableUiState = this._state;
         do {
             value = mutableUiState.getValue();
-            UiState2 uiState22 = (UiState2) value;
+            LessonUiState uiState22 = (LessonUiState) value;
             ArrayList listMutableListCopy = m3.l_2.y0(uiState22.revealedExplanations);
             // Missing flags are padded with false before the flag at questionIndex is flipped.
             while (listMutableListCopy.size() <= questionIndex) {
@@ -96,17 +96,17 @@ public final class LessonViewModel extends P_2 {
             z3.i_2.c(boolElementAt);
             listMutableListCopy.set(questionIndex, Boolean.valueOf(!boolElementAt.booleanValue()));
             // 4063 is 4095 minus 32, matching the sixth argument, the new list.
-            uiState2Copy = UiState2.copy(uiState22, null, null, null, false, null, listMutableListCopy, false, false, 0L, false, false, 4063);
+            uiState2Copy = LessonUiState.copy(uiState22, null, null, null, false, null, listMutableListCopy, false, false, 0L, false, false, 4063);
         } while (!mutableUiState.h(value, uiState2Copy));
     }
 
     public final void completeLesson() {
-        UiState2 uiState2Copy;
+        LessonUiState uiState2Copy;
         Object value;
-        Lesson lesson = ((UiState2) this._state.getValue()).lesson;
+        Lesson lesson = ((LessonUiState) this._state.getValue()).lesson;
         // Completion needs a loaded lesson and all answers correct, and is skipped while a
         // completion is already running.
-        if (lesson == null || !((UiState2) this._state.getValue()).allCorrect || ((UiState2) this._state.getValue()).completing) {
+        if (lesson == null || !((LessonUiState) this._state.getValue()).allCorrect || ((LessonUiState) this._state.getValue()).completing) {
             return;
         }
         Y_2 mutableUiState = this._state;
@@ -114,8 +114,8 @@ public final class LessonViewModel extends P_2 {
             value = mutableUiState.getValue();
             // 3583 is 4095 minus 512, matching the tenth argument, true. It is stored before the
             // launch, so a second call stops at the guard above.
-            uiState2Copy = UiState2.copy((UiState2) value, null, null, null, false, null, null, false, false, 0L, true, false, 3583);
+            uiState2Copy = LessonUiState.copy((LessonUiState) value, null, null, null, false, null, null, false, false, 0L, true, false, 3583);
         } while (!mutableUiState.h(value, uiState2Copy));
-        J3.A_2.q(K_2.j(this), null, null, new LessonCompletionUpdater(this, lesson, null), 3);
+        J3.A_2.q(K_2.j(this), null, null, new LessonCompletionUpdater(this, lesson), 3);
     }
 }

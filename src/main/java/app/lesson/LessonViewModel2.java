@@ -25,8 +25,8 @@ public final class LessonViewModel2 extends P_2 {
         this.uiStateFlow = new H_2(this.uiState);
         // The loader and the progress collector are launched in the view model's scope as soon as
         // it is built.
-        J3.A_2.q(K_2.j(this), null, null, new LessonDataLoader(this, null), 3);
-        J3.A_2.q(K_2.j(this), null, null, new LessonProgressCollector(this, null), 3);
+        J3.A_2.q(K_2.j(this), null, null, new LessonStateRefresher(this), 3);
+        J3.A_2.q(K_2.j(this), null, null, new LessonRecordObserver(this), 3);
     }
 
     public final boolean isLessonUnlocked(String lessonId) {

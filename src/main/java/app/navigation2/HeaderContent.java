@@ -98,7 +98,7 @@ public final class HeaderContent extends z3.j_2 implements y3.e_2 {
                     } else {
                         composer.W(-713565070);
                         java.util.List list = Screens.tabs;
-                        app.lesson.UiState2 uiState2 = (app.lesson.UiState2) this.uiState.getValue();
+                        app.lesson.LessonUiState uiState2 = (app.lesson.LessonUiState) this.uiState.getValue();
                         RouteFactory routeFactory = RouteFactory.productRoute;
                         // The adapter around onSelect is kept in composer.M() and rebuilt only
                         // when composer.g(onSelect) returns true or the stored value equals

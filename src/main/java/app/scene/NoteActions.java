@@ -72,15 +72,15 @@ public final class NoteActions extends z3.f_2 implements y3.a {
             // Variants 4 and 5 do the same thing: clear exportedText.
             case 4:
             case 5:
-                ((ChecklistViewModel) this.b).exportedText.k(null);
+                ((ChecklistViewModel) this.b).exportedTextState.k(null);
                 return unit;
             case 6: {
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.b;
-                String text = H3.f_2.r0((String) checklistViewModel.editingText.getValue()).toString();
+                String text = H3.f_2.r0((String) checklistViewModel.editingTextState.getValue()).toString();
                 // When the text returned by r0 is empty, nothing is launched and edit state is
                 // kept.
                 if (text.length() != 0) {
-                    A_2.q(ViewModelKt.getViewModelScope(checklistViewModel), null, null, new ChecklistSaveCoroutine((String) checklistViewModel.editingItemId.getValue(), checklistViewModel, ((SceneRef) checklistViewModel.sceneState.getValue()).id, (String) checklistViewModel.editingCategoryState.getValue(), text, null), 3);
+                    A_2.q(ViewModelKt.getViewModelScope(checklistViewModel), null, null, new ChecklistSaveCoroutine((String) checklistViewModel.editingItemIdState.getValue(), checklistViewModel, ((SceneRef) checklistViewModel.sceneState.getValue()).id, (String) checklistViewModel.editingCategoryState.getValue(), text, null), 3);
                     // The reset is safe right after launch because the coroutine was already given
                     // the id, scene, category and text.
                     checklistViewModel.resetEditState();

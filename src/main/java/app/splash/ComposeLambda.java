@@ -1,9 +1,8 @@
 package app.splash;
 
-import about.AboutLabels;
-import about.AboutLinkAction;
-import about.AboutState;
-import about.AboutStateImpl;
+import app.about.AboutUiState;
+import app.about.OpenLinkAction;
+import app.about.Update;
 
 import android.content.Context;
 
@@ -1051,22 +1050,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         ComposerIntrinsics.materializeModifier(0, columnContent, new NodeUpdater(composer), composer,
                                 2058660585);
                         // As in renderActions, each About link has its own group. The
-                        // AboutLinkAction index is 0, 1 or 2 to match firstLink, secondLink and
+                        // OpenLinkAction variant is 0, 1 or 2 to match firstLink, secondLink and
                         // thirdLink.
                         composer.startReplaceGroup(797352745);
-                        AboutState aboutState = (AboutState) first;
-                        UpdateInfo info = ((AboutStateImpl) aboutState).info;
+                        AboutUiState aboutState = (AboutUiState) first;
+                        UpdateInfo info = ((Update) aboutState).info;
                         boolean firstBlank = StringUtils.isBlank(info.firstLink);
                         Context context = (Context) second;
                         if (!firstBlank) {
-                            MaterialComponents.textButton(new AboutLinkAction(aboutState, context, 0), null, false,
-                                    null, null, null, null, AboutLabels.FIRST, composer, 805306368, 510);
+                            MaterialComponents.textButton(new OpenLinkAction(aboutState, context, 0), null, false,
+                                    null, null, null, null, LinkLabels.FIRST, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(797362131);
                         if (!StringUtils.isBlank(info.secondLink)) {
-                            MaterialComponents.textButton(new AboutLinkAction(aboutState, context, 1), null, false,
-                                    null, null, null, null, AboutLabels.SECOND, composer, 805306368, 510);
+                            MaterialComponents.textButton(new OpenLinkAction(aboutState, context, 1), null, false,
+                                    null, null, null, null, LinkLabels.SECOND, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup(false);
                         // As in renderActions, this third link group is left open. The shifted
@@ -1074,8 +1073,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // with the column.
                         composer.startReplaceGroup(797371817);
                         if (!StringUtils.isBlank(info.thirdLink)) {
-                            MaterialComponents.textButton(new AboutLinkAction(aboutState, context, 2), null, false,
-                                    null, null, null, null, AboutLabels.THIRD, composer, 805306368, 510);
+                            MaterialComponents.textButton(new OpenLinkAction(aboutState, context, 2), null, false,
+                                    null, null, null, null, LinkLabels.THIRD, composer, 805306368, 510);
                         }
                         ComposerIntrinsics.endLayoutGroups(composer, false, false, true, false);
                         composer.endReplaceGroup(false);

@@ -41,7 +41,7 @@ class UpdateChecker(@JvmField val kind: Int) : InstallCallback, SharedCallback {
         var result: FetchResult
         var connection: HttpURLConnection? = null
         result = try {
-            val opened = URL("https://updates.example/update.json").openConnection() as HttpURLConnection
+            val opened = URL(System.getProperty("updates.baseUrl", "https://updates.example") + "/update.json").openConnection() as HttpURLConnection
             opened.requestMethod = "GET"
             opened.connectTimeout = 5000
             opened.readTimeout = 10000

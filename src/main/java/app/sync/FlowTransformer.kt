@@ -196,7 +196,7 @@ internal class FlowTransformer(private val source: Any, private val kind: Int, p
             }
         }
         7 -> (source as FlowCollector<Any?>).emit((value as List<ChallengeRecordEntity>).map { entity ->
-            ChallengeRecord(entity.id, entity.title, entity.content, entity.timestamp, entity.status)
+            ChallengeRecord(entity.id, entity.challengeId, entity.theme, entity.completedAt, entity.note)
         })
         8 -> (source as FlowCollector<Any?>).emit((value as List<LessonRecordEntity>).map { entity ->
             LearningRepository.toLessonRecord(entity)

@@ -15,8 +15,8 @@ import app.badges.BadgeCatalog;
 import app.badges.BadgeDefinition;
 import app.lesson.LessonViewModel2;
 import app.model2.BadgeProgress;
-import app.model2.CheckInRecord;
 import app.model2.LessonRecord;
+import app.model.ChallengeRecord;
 import app.progress.Size;
 
 import f1.N_2;
@@ -69,7 +69,7 @@ public final class CoroutineTask implements FlowCollector {
                     LinkedHashMap tagCounts = new LinkedHashMap();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        String note = ((CheckInRecord) it.next()).note;
+                        String note = ((ChallengeRecord) it.next()).note;
                         int separator = H3.f_2.c0(note, '|', 0, 6);
                         Iterable tags;
                         // A note with no '|', or one that starts with it, adds no tags. Empty
@@ -101,7 +101,7 @@ public final class CoroutineTask implements FlowCollector {
                     ArrayList timestamps = new ArrayList(m3.n_2.X(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        timestamps.add(Long.valueOf(((CheckInRecord) it2.next()).timestamp));
+                        timestamps.add(Long.valueOf(((ChallengeRecord) it2.next()).completedAt));
                     }
                     // Number of consecutive days ending with the latest record day.
                     int streak;
@@ -124,7 +124,7 @@ public final class CoroutineTask implements FlowCollector {
                             streak++;
                         }
                     }
-                    Iterable definitions = BadgeCatalog.BADGES;
+                    Iterable definitions = BadgeCatalog.badges;
                     badges = new ArrayList(m3.n_2.X(definitions, 10));
                     for (BadgeDefinition badgeDefinition : (Iterable<BadgeDefinition>) definitions) {
                         // Ordinal 0 uses the record count, 1 the count for the badge's tag (0 if
