@@ -11,4 +11,9 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(i_2.of(collector), p3.d_2.of(continuation));
     }
+
+    // The flow itself when it is one of these, else a view that forwards to it.
+    static h_2 of(kotlinx.coroutines.flow.Flow flow) {
+        return flow instanceof h_2 ? (h_2) flow : (collector, continuation) -> flow.collect(collector, p3.d_2.of(continuation));
+    }
 }

@@ -13,4 +13,32 @@ public final class b_2 {
         spacer.setModifier(W.a.materialize(composer, modifier));
         ((K.o_2) composer).emit(spacer);
     }
+
+    /** Crash SDK: the name of the current process. */
+    public static String J() {
+        return android.app.Application.getProcessName();
+    }
+
+    /** Crash SDK: device extras for a crash record (none kept here). */
+    public static void S(org.json.JSONObject record) {
+    }
+
+    /** Crash SDK: memory extras from the activity manager. */
+    public static void b0(org.json.JSONObject record, android.app.ActivityManager manager) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        try {
+            record.put("avail_mem", info.availMem).put("low_memory", info.lowMemory);
+        } catch (org.json.JSONException ignored) {
+        }
+    }
+
+    /** Crash SDK: process extras (none kept here). */
+    public static void T(org.json.JSONObject record, android.app.ActivityManager manager) {
+    }
+
+    /** Crash SDK: the directory its logs live in. */
+    public static java.io.File z(android.content.Context context) {
+        return new java.io.File(context.getFilesDir(), "npth");
+    }
 }

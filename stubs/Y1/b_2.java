@@ -17,4 +17,16 @@ public class b_2 {
 
     public void m(long pivot, float degrees) {
     }
+
+    /** The crash SDK's crash data: a JSON object of the given capacity, filled by i(key, value). */
+    public b_2(int capacity) {
+        this.a = new org.json.JSONObject();
+    }
+
+    public void i(String key, Object value) {
+        try {
+            ((org.json.JSONObject) a).put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+    }
 }

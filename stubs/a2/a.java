@@ -33,4 +33,11 @@ public final class a {
             ((EntityDeletionOrUpdateAdapter<Object>) b).handle(entity);
         }
     }
+
+    private static final a DUPLICATE_LOG = new a();
+
+    /** Crash SDK: its duplicate-log store (a = helper, b = database); the SDK opens none here. */
+    public static a b() {
+        return DUPLICATE_LOG;
+    }
 }

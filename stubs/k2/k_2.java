@@ -26,4 +26,9 @@ public class k_2 {
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         return new c0.y_2(colors, null, T.b_2.f(start, 0f), T.b_2.f(end, 0f));
     }
+
+    /** Crash SDK's duplicate-log helper: whether the path is already recorded. */
+    public boolean p(android.database.sqlite.SQLiteDatabase db, String path) {
+        return db != null && android.database.DatabaseUtils.queryNumEntries(db, "duplicatelog", "path = ?", new String[] {path}) > 0;
+    }
 }

@@ -33,4 +33,20 @@ public final class Offset {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // App rows of the calculator cards (ui/CardLambda, ui/TextLambda): label, then value.
+    public static String formatValue(double metres) {
+        return String.format("%.2f m", metres);
+    }
+
+    public static void renderSubtitleRow(String label, String value, K.o_2 composer, int changed) {
+        renderColoredRow(label, value, 0L, composer, changed);
+    }
+
+    public static void renderColoredRow(String label, String value, long valueColor, K.o_2 composer, int changed) {
+        composer.pushNode(new composehost.Node("Row"));
+        H.f3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        H.f3_2.b(value, null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.popNode();
+    }
 }

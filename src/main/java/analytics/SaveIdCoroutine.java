@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that writes userId under owner.idKey into the b_2 given as its first argument.
  */
-public final class SaveIdCoroutine extends SuspendLambda implements Function2 {
+public final class SaveIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final AnalyticsIdStore owner;
    public final String userId;

@@ -7,6 +7,7 @@ import analytics2.SceneProgressQuery as SceneProgressQueryCallable
 import android.os.CancellationSignal
 import android.os.Parcel
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.profileinstaller.ProfileInstallReceiver
 import consent.ConsentState
@@ -85,7 +86,7 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2, C.j_2.Delegate {
             // One spring per vector dimension, each with its own threshold
             val perDimension = k0_2()
             animations = perDimension
-            perDimension.a = (0 until visibilityThreshold.b()).map { D(dampingRatio, stiffness, visibilityThreshold.a(it)) }
+            (perDimension.a as MutableList<Any?>).addAll((0 until visibilityThreshold.b()).map { D(dampingRatio, stiffness, visibilityThreshold.a(it)) })
         } else {
             animations = SceneProgressStore(dampingRatio, stiffness)
         }
@@ -294,8 +295,11 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2, C.j_2.Delegate {
 
     override fun e(): n.l_2 = target as T_2
 
-    override fun g(transform: y3.e_2, continuation: p3.d_2): Any? =
+    override fun g(transform: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (target as f1.h_2).g(j1.c_2(transform, null), continuation)
+
+    override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
+        (target as f1.h_2).updateData(transform)
 
     /**
      * For kinds other than 5, target must already be an n.C_2 or the cast throws.
@@ -305,7 +309,7 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2, C.j_2.Delegate {
         else -> target as n.C_2
     }
 
-    override val data: M3.h_2
+    override val data: Flow<Preferences>
         get() = (target as f1.h_2).data
 
     override fun h(initialValue: n.r_2, targetValue: n.r_2, initialVelocity: n.r_2): n.r_2 =

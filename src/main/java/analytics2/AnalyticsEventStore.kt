@@ -44,7 +44,7 @@ class AnalyticsEventStore {
     constructor(context: Context) {
         owner = J3.A_2.a(J3.A_2.b() + J3.G_2.a)
         guard = SceneNoteRepository(context)
-        contents = tasks.ContextTask(context, 7)
+        contents = app.splash.CrashReporter(context, 7)
     }
 
     constructor(database: AppDatabase_Impl) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.BaseBundle
 import android.os.CancellationSignal
+import androidx.datastore.preferences.core.Preferences
 import analytics2.NoteQuery as DaoQueryCallable
 import app.storage2.LibraryFavoriteEntity
 import app.storage2.SceneNoteEntity
@@ -12,8 +13,8 @@ import com.huawei.photoassistant.data.db.AppDatabase
 import com.huawei.photoassistant.data.db.AppDatabase_Impl
 import kotlinx.coroutines.flow.first
 import reminder.GoldenHourReminders
-import reminder.ReminderPreferenceFlow
-import reminder.reminderDataStore
+import reminder.FlowWrapper
+import reminder.ReminderStoreKt
 import state.StateHolder
 import support.BuildConfigLookup
 import java.lang.reflect.Field
@@ -52,8 +53,8 @@ class SceneNoteRepository {
      */
     constructor(context: Context) {
         this.context = context
-        cache = ReminderPreferenceFlow(context.reminderDataStore.data, 0)
-        dataSource = ReminderPreferenceFlow(context.reminderDataStore.data, 1)
+        cache = FlowWrapper(M3.h_2.of(ReminderStoreKt.getReminderDataStore(context).data), 0)
+        dataSource = FlowWrapper(M3.h_2.of(ReminderStoreKt.getReminderDataStore(context).data), 1)
     }
 
     /**
@@ -100,12 +101,12 @@ class SceneNoteRepository {
     suspend fun loadLocation(): Pair<Double, Double>? {
         // Only the first emitted snapshot is read, so later writes are not awaited. Both
         // coordinates must be saved; a latitude alone yields null.
-        val preferences = (context as Context).reminderDataStore.data.first()
-        val latSaved = preferences[GoldenHourReminders.locationLatKey]
+        val preferences = ReminderStoreKt.getReminderDataStore(context as Context).data.first() as Preferences
+        val latSaved = preferences[GoldenHourReminders.LAT_KEY]
         if (latSaved != null) {
-            val lonSaved = preferences[GoldenHourReminders.locationLonKey]
+            val lonSaved = preferences[GoldenHourReminders.LON_KEY]
             if (lonSaved != null) {
-                return Pair(latSaved, lonSaved)
+                return Pair(latSaved as Double, lonSaved as Double)
             }
         }
         return null

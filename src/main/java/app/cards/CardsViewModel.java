@@ -36,6 +36,11 @@ public final class CardsViewModel extends ViewModel {
     public final M3.Y_2 favoritesFlow;
     public final M3.Y_2 allDoneFlow;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public CardsViewModel() {
+        this(di.ServiceLocator.INSTANCE.getShotsRepository(), di.ServiceLocator.INSTANCE.getDatabaseStore(), null);
+    }
+
     public CardsViewModel(ContentRepository contentRepository, SceneProgressStore sceneProgressStore, k2.d_2 preferences) {
         this.repository = contentRepository;
         this.analytics = sceneProgressStore;

@@ -27,13 +27,13 @@ public final class ExposureCompensationScale extends Lambda implements Function3
             final long bg,
             final app.chart.DemoPalette model,
             final app.animation.AnimatedState progress) {
+        super(3);
         this.$stroke = stroke;
         this.$accent = accent;
         this.$textMeasurer = textMeasurer;
         this.$bg = bg;
         this.$model = model;
         this.$progress = progress;
-        super(3);
     }
 
     @Override

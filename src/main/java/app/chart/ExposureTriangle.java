@@ -44,6 +44,7 @@ public final class ExposureTriangle extends Lambda implements Function3 {
             final java.util.List titles,
             final java.util.List subtitles,
             final app.animation.AnimatedState progress) {
+        super(3);
         $model = model;
         $bg = bg;
         $stroke = stroke;
@@ -58,7 +59,6 @@ public final class ExposureTriangle extends Lambda implements Function3 {
         $titles = titles;
         $subtitles = subtitles;
         $progress = progress;
-        super(3);
     }
 
     @Override

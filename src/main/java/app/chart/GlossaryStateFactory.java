@@ -31,4 +31,14 @@ public final class GlossaryStateFactory extends ContinuationImpl implements Func
   public GlossaryStateFactory(int arity, Continuation continuation) {
     super(arity, continuation);
   }
+
+  @Override
+  public final Object invoke(Object groups, Object selectedGroup, Object query, Object loaded, Object continuation) {
+    GlossaryStateFactory step = new GlossaryStateFactory(5, (Continuation) p3.d_2.of(continuation));
+    step.groups = (List) groups;
+    step.selectedGroup = (String) selectedGroup;
+    step.query = (String) query;
+    step.loaded = (Boolean) loaded;
+    return step.invokeSuspend(kotlin.Unit.INSTANCE);
+  }
 }

@@ -20,6 +20,11 @@ public final class GlossaryViewModel extends ViewModel {
   public final MutableStateFlow loadedState;
   public final StateFlow uiState;
 
+  // The view-model factory builds view models through their no-argument constructor.
+  public GlossaryViewModel() {
+    this(di.ServiceLocator.INSTANCE.getGlossaryRepository());
+  }
+
   public GlossaryViewModel(ContentRepository repository) {
     this.repository = repository;
     EmptyList emptyList = EmptyList.INSTANCE;

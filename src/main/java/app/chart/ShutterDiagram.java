@@ -35,6 +35,8 @@ public final class ShutterDiagram extends Lambda implements Function3 {
             final java.lang.String unit,
             final app.chart.DemoPalette model,
             final app.animation.AnimatedState progress) {
+        // Arity 3 matches the three arguments invoke unpacks: draw scope, width and height.
+        super(3);
         $bg = bg;
         $stroke = stroke;
         $accent = accent;
@@ -45,8 +47,6 @@ public final class ShutterDiagram extends Lambda implements Function3 {
         $unit = unit;
         $model = model;
         $progress = progress;
-        // Arity 3 matches the three arguments invoke unpacks: draw scope, width and height.
-        super(3);
     }
 
     @Override

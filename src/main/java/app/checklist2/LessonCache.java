@@ -5,7 +5,7 @@ import app.network.ApiService;
 public final class LessonCache {
     public final ApiService api;
     public final y3.a clock;
-    public volatile l3.e_2 cachedValue;
+    public volatile kotlin.Pair<CacheKey, CacheEntry> cachedValue;
 
     /**
      * The clock is kind 6, which returns the current millisecond count.

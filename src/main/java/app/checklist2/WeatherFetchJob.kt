@@ -43,7 +43,8 @@ class WeatherFetchJob(
             "wind_speed_unit" to "kmh",
             "timezone" to "auto",
         )
-        val url = "https://api.open-meteo.com/v1/forecast?${params.entries.joinToString("&") { (name, value) -> "$name=$value" }}"
+        // The system property weather.api.base points runs and tests at a local forecast server.
+        val url = "${System.getProperty("weather.api.base", "https://api.open-meteo.com")}/v1/forecast?${params.entries.joinToString("&") { (name, value) -> "$name=$value" }}"
         val current = try {
             (URL(url).openConnection() as HttpURLConnection).run {
                 try {

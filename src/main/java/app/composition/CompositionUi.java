@@ -46,10 +46,7 @@ import app.about.ProgressRowRestart;
 import app.about.ProgressSummaryContent;
 import app.cards.PreviewContentLambda;
 import app.cards.SimpleLambda;
-import app.challenges.ChallengeCardContent;
-import app.challenges.ChallengeCardRestart;
 import app.challenges.ChallengeImageLoader;
-import app.challenges.ChallengePreviewRestart;
 import app.compose.ComposeOutlines;
 import app.lesson.LessonComposables;
 import app.lesson.LessonContent;
@@ -79,7 +76,8 @@ import app.scenes.SwipeGestureHandler;
 import app.screen.ScreenScaffold;
 import app.shoot.nav.NavGraphRoutes;
 import app.shoot.nav.NavRouteActions;
-import app.shoot.nav.NavRouteHandler;
+import app.shoot.nav.ScanLaunchAction;
+import app.weather.ui.GlassCardContent;
 import app.splash.ComposeLambda;
 import app.theme.ColorsLocal;
 import app.ui.ClickHandler;
@@ -1130,8 +1128,8 @@ public abstract class CompositionUi {
         }
     }
 
-    public static final void challengeCardItem(Challenge challenge, int number, boolean selected, NavRouteHandler onOpen,
-            NavRouteHandler onFavorite, NavGraphRoutes navigation, W.l_2 modifier, K.o_2 composer, int changed) {
+    public static final void choiceSheet(Challenge challenge, int number, boolean selected, ScanLaunchAction onOpen,
+            ScanLaunchAction onFavorite, NavGraphRoutes navigation, W.l_2 modifier, K.o_2 composer, int changed) {
         composer.X(-1958752822);
         W.l_2 restartModifier;
         // challenge and modifier are not compared for changes. Their slots come only from changed,
@@ -1146,18 +1144,18 @@ public abstract class CompositionUi {
             // lambda receives.
             restartModifier = W.l_2.a;
             T.a.a(androidx.compose.foundation.layout.c_2.d(restartModifier, 1.0F),
-                    S.f_2.b(composer, -2007231846, new ChallengeCardContent(challenge, number, navigation, selected, onOpen,
+                    S.f_2.b(composer, -2007231846, new GlassCardContent(challenge, number, navigation, selected, onOpen,
                             onFavorite)),
                     composer, 48);
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChallengeCardRestart(challenge, number, selected, onOpen, onFavorite, navigation, restartModifier,
+            scope.d = new app.weather.ui.ComposableLambda(challenge, number, selected, onOpen, onFavorite, navigation, restartModifier,
                     changed);
         }
     }
 
-    public static final void challengePreview(Challenge challenge, int number, K.o_2 composer, int changed) {
+    public static final void challengeItem(Challenge challenge, int number, K.o_2 composer, int changed) {
         composer.X(-1072639584);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1339,7 +1337,7 @@ public abstract class CompositionUi {
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ChallengePreviewRestart(challenge, number, changed);
+            scope.d = new ScreenContentLambda(challenge, number, changed);
         }
     }
 

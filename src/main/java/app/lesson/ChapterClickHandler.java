@@ -8,9 +8,9 @@ public final class ChapterClickHandler extends z3.j_2 implements y3.c_2 {
     public final LessonViewModel2 viewModel;
 
     public ChapterClickHandler(LessonViewModel2 lessonViewModel, int mode) {
+        super(1);
         this.mode = mode;
         this.viewModel = lessonViewModel;
-        super(1);
     }
 
     @Override

@@ -48,30 +48,30 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
     public final Object $source;
 
     public ChapterListContent(ArrayList arrayList, LessonUiState uiState2, y3.e_2 function2, y3.c_2 function1) {
+        super(4);
         this.$r8$classId = 1;
         this.$items = arrayList;
         this.$source = uiState2;
         this.$onSelect = function2;
         this.$onRetry = function1;
-        super(4);
     }
 
     public ChapterListContent(List list, UiState uiState, y3.c_2 function1, y3.c_2 function12) {
+        super(4);
         this.$r8$classId = 0;
         this.$items = list;
         this.$source = uiState;
         this.$onSelect = function1;
         this.$onRetry = function12;
-        super(4);
     }
 
     public ChapterListContent(List list, Y_2 state, CardsViewModel cardsViewModel, List checkedIds) {
+        super(4);
         this.$r8$classId = 3;
         this.$items = list;
         this.$source = state;
         this.$onSelect = cardsViewModel;
         this.$onRetry = checkedIds;
-        super(4);
     }
 
     /**
@@ -79,12 +79,12 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
      * $onSelect.
      */
     public ChapterListContent(List list, String selectedId, y3.c_2 function1, y3.c_2 function12) {
+        super(4);
         this.$r8$classId = 2;
         this.$items = list;
         this.$source = selectedId;
         this.$onRetry = function1;
         this.$onSelect = function12;
-        super(4);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 composer2.W(1508255986);
                 LessonUiState uiState2 = (LessonUiState) this.$source;
                 List selectedAnswers = uiState2.selectedAnswers;
-                // Indices above m3.m_2.S of the list read as -1, the same value setAnswer pads
+                // Indices above m3.m_2.S of the list read as -1, the same value selectAnswer pads
                 // with, so a quiz with no answer shows no selection.
                 int selectedAnswer = ((Number) (index1 >= 0 && index1 <= m3.m_2.S(selectedAnswers) ? selectedAnswers.get(index1)
                         : Integer.valueOf(-1))).intValue();
@@ -196,7 +196,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 } else {
                     revealed = Boolean.FALSE;
                 }
-                // Unboxing throws on a null entry. toggleFlag only stores non-null Booleans.
+                // Unboxing throws on a null entry. revealExplanation only stores non-null Booleans.
                 boolean isRevealed = (Boolean) revealed;
                 composer2.W(-1890997521);
                 Object onSelect = this.$onSelect;
@@ -213,7 +213,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 // Otherwise the stored one is reused, so it stays bound to the index it was built
                 // for.
                 if (zSelect || next == empty) {
-                    next = new QuizAnswerCallback((y3.e_2) onSelect, index1);
+                    next = new IndexedAction((y3.e_2) onSelect, index1);
                     composer2.i0(next);
                 }
                 y3.c_2 onAnswer = (y3.c_2) next;

@@ -11,17 +11,17 @@ public final class DelayedValueProvider extends z3.j_2 implements y3.a {
     public final z3.j_2 action;
 
     public DelayedValueProvider(int count, y3.a action) {
+        super(0);
         this.mode = 1;
         this.count = count;
         this.action = (z3.j_2) action;
-        super(0);
     }
 
     public DelayedValueProvider(y3.c_2 action, int count) {
+        super(0);
         this.mode = 0;
         this.action = (z3.j_2) action;
         this.count = count;
-        super(0);
     }
 
     @Override

@@ -13,17 +13,17 @@ public final class IndexedAction extends z3.j_2 implements y3.c_2 {
     public final Object target;
 
     public IndexedAction(y3.e_2 action, int index) {
+        super(1);
         this.mode = 0;
         this.target = action;
         this.index = index;
-        super(1);
     }
 
     public IndexedAction(int index, Collection collection) {
+        super(1);
         this.mode = 1;
         this.index = index;
         this.target = collection;
-        super(1);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class LessonItemContent extends z3.j_2 implements y3.f_2 {
     public final String label;
 
     public LessonItemContent(String label, int mode) {
+        super(3);
         this.mode = mode;
         this.label = label;
-        super(3);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class LessonListBuilder extends z3.j_2 implements y3.c_2 {
     public final y3.c_2 onDismiss;
 
     public LessonListBuilder(Lesson lesson, y3.c_2 onLessonClick, y3.c_2 onChapterToggle, LessonUiState actions, y3.e_2 onProgress, y3.c_2 onRetry, y3.a onStart, y3.a onResume, y3.c_2 onDismiss) {
+        super(1);
         this.course = lesson;
         // Each callback must be a z3.j_2 at runtime, or construction throws ClassCastException.
         this.onLessonClick = (z3.j_2) onLessonClick;
@@ -33,7 +34,6 @@ public final class LessonListBuilder extends z3.j_2 implements y3.c_2 {
         this.onStart = (z3.j_2) onStart;
         this.onResume = (z3.j_2) onResume;
         this.onDismiss = onDismiss;
-        super(1);
     }
 
     @Override

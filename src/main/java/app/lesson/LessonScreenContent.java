@@ -16,6 +16,7 @@ public final class LessonScreenContent extends z3.j_2 implements y3.e_2 {
     public final int flags;
 
     public LessonScreenContent(UiState uiState, y3.c_2 onChapterSelect, y3.c_2 onLessonSelect, W.o_2 modifier, String title, int changed, int defaults) {
+        super(2);
         this.mode = 0;
         this.state = uiState;
         this.onChapterSelect = onChapterSelect;
@@ -24,10 +25,10 @@ public final class LessonScreenContent extends z3.j_2 implements y3.e_2 {
         this.title = title;
         // In mode 0, flags holds the defaults bits. In mode 1, flags holds the changed bits.
         this.flags = defaults;
-        super(2);
     }
 
     public LessonScreenContent(S.a lambda, Object first, Object second, Object third, Object fourth, int changed) {
+        super(2);
         this.mode = 1;
         this.state = lambda;
         this.onChapterSelect = first;
@@ -35,7 +36,6 @@ public final class LessonScreenContent extends z3.j_2 implements y3.e_2 {
         this.modifier = third;
         this.title = fourth;
         this.flags = changed;
-        super(2);
     }
 
     @Override

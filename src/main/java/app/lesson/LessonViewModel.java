@@ -34,7 +34,7 @@ public final class LessonViewModel extends P_2 {
         J3.A_2.q(K_2.j(this), null, null, new LessonStateLoader(this, str2), 3);
     }
 
-    public final void setAnswer(int questionIndex, int answerIndex) {
+    public final void selectAnswer(int questionIndex, int answerIndex) {
         LessonUiState uiState2Copy;
         Object value;
         Y_2 mutableUiState = this._state;
@@ -47,7 +47,7 @@ public final class LessonViewModel extends P_2 {
             LessonUiState uiState22 = (LessonUiState) value;
             ArrayList listMutableListCopy = m3.l_2.y0(uiState22.selectedAnswers);
             // Quizzes before questionIndex that have no answer are padded with -1. For example,
-            // [2] with setAnswer(3, 1) gives [2, -1, -1, 1]. A negative questionIndex makes set
+            // [2] with selectAnswer(3, 1) gives [2, -1, -1, 1]. A negative questionIndex makes set
             // throw.
             while (listMutableListCopy.size() <= questionIndex) {
                 listMutableListCopy.add(-1);
@@ -80,7 +80,7 @@ public final class LessonViewModel extends P_2 {
         } while (!mutableUiState.h(value, uiState2Copy));
     }
 
-    public final void toggleFlag(int questionIndex) {
+    public final void revealExplanation(int questionIndex) {
         LessonUiState uiState2Copy;
         Object value;
         Y_2 mutableUiState = this._state;

@@ -16,6 +16,11 @@ public final class LessonViewModel2 extends P_2 {
     public final Y_2 uiState;
     public final H_2 uiStateFlow;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public LessonViewModel2() {
+        this(di.ServiceLocator.INSTANCE.getLessonRepository());
+    }
+
     public LessonViewModel2(LearningRepository repository) {
         super();
         this.repository = repository;

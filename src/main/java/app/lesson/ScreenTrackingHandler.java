@@ -25,10 +25,10 @@ public final class ScreenTrackingHandler extends z3.j_2 implements y3.c_2 {
     public final Y_2 timeState;
 
     public ScreenTrackingHandler(int mode, Y_2 tabState, Y_2 timeState) {
+        super(1);
         this.mode = mode;
         this.tabState = tabState;
         this.timeState = timeState;
-        super(1);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class TimestampProvider extends z3.j_2 implements y3.a {
      * Arity comes first and mode second. Both shared instances use arity 0.
      */
     public TimestampProvider(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -234,7 +234,7 @@ public final class ComposableRouteLambda extends z3.j_2 implements y3.g {
                 K.p_2.e(composer, optString, (y3.e_2)remembered);
                 // The lesson id is also captured by MultiLambda index 18, so it is already
                 // non-null by the time it is captured.
-                CompositionUi.cardPager(new NavRouteActions(this.navController, 10), new MultiLambda(this.navController, 18, optString), new NavGraphRoutes(this.navController, 4), new NavGraphRoutes(this.navController, 5), null, composer, 0);
+                CompositionUi.lessonScreen(new NavRouteActions(this.navController, 10), new MultiLambda(this.navController, 18, optString), new NavGraphRoutes(this.navController, 4), new NavGraphRoutes(this.navController, 5), null, composer, 0);
                 return l3.l_2.a;
             }
             case 12: {

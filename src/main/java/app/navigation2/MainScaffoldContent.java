@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import K.Y_2;
-import app.content.ContentState;
+import app.layout.LayoutState;
 import app.lesson.ScreenTrackingHandler;
 import app.ui.StateInitializer;
 import app.ui.StateUpdateFunction;
@@ -19,11 +19,11 @@ public final class MainScaffoldContent extends z3.j_2 implements y3.f_2 {
     public final Y_2 $pageState;
     public final Y_2 $tabState;
     public final Y_2 $actionState;
-    public final ContentState $$this$BottomSheetScaffold;
+    public final LayoutState $$this$BottomSheetScaffold;
     public final q1.z_2 $navController;
     public final Y_2 $routeState;
 
-    public MainScaffoldContent(boolean expanded, Y_2 titleState, Y_2 subtitleState, Y_2 pageState, Y_2 tabState, Y_2 actionState, ContentState sheet, q1.z_2 navController, Y_2 routeState) {
+    public MainScaffoldContent(boolean expanded, Y_2 titleState, Y_2 subtitleState, Y_2 pageState, Y_2 tabState, Y_2 actionState, LayoutState sheet, q1.z_2 navController, Y_2 routeState) {
         super(3);
         this.$expanded = expanded;
         this.$titleState = titleState;

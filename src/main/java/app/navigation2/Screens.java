@@ -62,7 +62,7 @@ import s0.O_2;
 public abstract class Screens {
 
     public static final List tabs = m3.m_2.T(new NavDestination[]{
-            ShootDestination.instance, ChallengeDestination.instance, LearnDestination.instance, LibraryDestination.instance, ToolsDestination.instance
+            ShootDestination.INSTANCE, ChallengeDestination.INSTANCE, LearnDestination.INSTANCE, LibraryDestination.INSTANCE, ToolsDestination.INSTANCE
     });
 
     /**
@@ -147,7 +147,7 @@ public abstract class Screens {
             }
             G.s_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
             ScenesViewModel scenesViewModel = (ScenesViewModel) c2.a.l(ScenesViewModel.class, owner, creationExtras, composer, false);
-            Y_2 scenesState = K.p_2.v(scenesViewModel.state, composer);
+            Y_2 scenesState = K.p_2.v(scenesViewModel.scenesState, composer);
             W.o_2 modifier32 = modifier3;
             composer.W(1729797275);
             ViewModelStoreOwner owner2 = o1.b_2.a(composer);
@@ -156,7 +156,7 @@ public abstract class Screens {
             }
             G.s_2 creationExtras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : n1.a.b;
             FavoritesViewModel favoritesViewModel = (FavoritesViewModel) c2.a.l(FavoritesViewModel.class, owner2, creationExtras2, composer, false);
-            Y_2 favoritesState = K.p_2.v(favoritesViewModel.state, composer);
+            Y_2 favoritesState = K.p_2.v(favoritesViewModel.uiState, composer);
             // Picks the first favorite card whose id matches str4. If there is none, the fallback
             // below is used, and it can still leave shotCard2 null.
             Iterator it = ((FavoritesUiState) favoritesState.getValue()).cards.iterator();
@@ -188,7 +188,7 @@ public abstract class Screens {
                 if (recomposeScope != null) {
                     // Every exit path registers its own restart block with the same arguments.
                     // Only the last argument differs (0 to 3), one per branch.
-                    recomposeScope.d = new m_2(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 0);
+                    recomposeScope.d = new ScreenLambda(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 0);
                 }
                 return;
             }
@@ -199,7 +199,7 @@ public abstract class Screens {
                 composer.s(false);
                 o0_2 recomposeScope = composer.w();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new m_2(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 1);
+                    recomposeScope.d = new ScreenLambda(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 1);
                 }
                 return;
             }
@@ -213,21 +213,21 @@ public abstract class Screens {
                 composer.s(false);
                 o0_2 recomposeScope = composer.w();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new m_2(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 2);
+                    recomposeScope.d = new ScreenLambda(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 2);
                 }
                 return;
             }
             composer.s(false);
-            S.a listPane = S.f_2.b(composer, 807112136, new p_2(str, str2, function0, composableLambda, function04, composableLambda2, shotCard2, str3, composableLambda3, str5, function02, function03, function05, function06, function07, function08, favoritesState, favoritesViewModel, scenesState));
+            S.a listPane = S.f_2.b(composer, 807112136, new RouteContent(str, str2, function0, composableLambda, function04, composableLambda2, shotCard2, str3, composableLambda3, str5, function02, function03, function05, function06, function07, function08, favoritesState, favoritesViewModel, scenesState));
             // Shifting by 18 moves modifier3 (bits 25-27) to 7-9 (mask 896) and f (bits 28-30) to
             // 10-12 (mask 7168). These are the third and fourth slots of DualPaneLayout; 54 fills
             // the two lambda slots.
             int i6 = i5 >> 18;
-            UiKt.DualPaneLayout(listPane, S.f_2.b(composer, -1392019609, new q_2(str, str2, function02, composableLambda, function04, shotCard2, str3, str5, favoritesState)), modifier32, f, composer, (i6 & 896) | 54 | (i6 & 7168));
+            UiKt.DualPaneLayout(listPane, S.f_2.b(composer, -1392019609, new RouteBar(str, str2, function02, composableLambda, function04, shotCard2, str3, str5, favoritesState)), modifier32, f, composer, (i6 & 896) | 54 | (i6 & 7168));
         }
         o0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new m_2(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 3);
+            recomposeScope.d = new ScreenLambda(str, str2, str3, composableLambda, function0, function02, function03, function04, function05, function06, function07, function08, str4, composableLambda2, str5, composableLambda3, str6, composableLambda4, modifier3, f, i, i2, 3);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class Screens {
             }
             G.s_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
             LessonViewModel lessonViewModel = (LessonViewModel) c2.a.l(LessonViewModel.class, owner, creationExtras, composer, false);
-            Y_2 lessonState = K.p_2.v(lessonViewModel.state, composer);
+            Y_2 lessonState = K.p_2.v(lessonViewModel.uiState, composer);
             composer.W(1729797275);
             ViewModelStoreOwner owner2 = o1.b_2.a(composer);
             if (owner2 == null) {
@@ -269,10 +269,10 @@ public abstract class Screens {
             }
             G.s_2 creationExtras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : n1.a.b;
             LessonViewModel2 lessonViewModel2 = (LessonViewModel2) c2.a.l(LessonViewModel2.class, owner2, creationExtras2, composer, false);
-            Y_2 lessonState2 = K.p_2.v(lessonViewModel2.state, composer);
+            Y_2 lessonState2 = K.p_2.v(lessonViewModel2.uiStateFlow, composer);
             // Keyed on str, so a new lesson id restarts the initializer for lessonViewModel2.
-            K.p_2.e(composer, str, new StateInitializer(lessonViewModel2, str, null));
-            UiKt.DualPaneLayout(S.f_2.b(composer, -171132723, new s_2(str, lessonState, lessonViewModel, composableLambda, 1)), S.f_2.b(composer, 1759098126, new u_2(str, composableLambda, lessonState2, lessonViewModel2, 1)), modifier32, f2, composer, (i2 & 896) | 54 | (i2 & 7168));
+            K.p_2.e(composer, str, new LoadDataCoroutine(lessonViewModel, str, null));
+            UiKt.DualPaneLayout(S.f_2.b(composer, -171132723, new HeaderContent(str, composableLambda, lessonState, lessonViewModel, 1)), S.f_2.b(composer, 1759098126, new PageContent(str, lessonState2, lessonViewModel2, composableLambda, 1)), modifier32, f2, composer, (i2 & 896) | 54 | (i2 & 7168));
         }
         o0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
@@ -512,13 +512,13 @@ public abstract class Screens {
             q1.k_2 backStackEntry = (q1.k_2) backStackState.getValue();
             q1.u_2 destination = backStackEntry != null ? backStackEntry.b : null;
             final String str3 = destination != null ? destination.g_3 : null;
-            Y_2 mutableState2 = (Y_2) T.b_2.X(new Object[0], null, n_2.k, composer, 6);
-            final Y_2 mutableState3 = (Y_2) T.b_2.X(new Object[0], null, n_2.l, composer, 6);
-            final Y_2 mutableState4 = (Y_2) T.b_2.X(new Object[0], null, n_2.h, composer, 6);
-            final Y_2 mutableState5 = (Y_2) T.b_2.X(new Object[0], null, n_2.g, composer, 6);
-            Y_2 mutableState6 = (Y_2) T.b_2.X(new Object[0], null, n_2.i, composer, 6);
-            Y_2 mutableState7 = (Y_2) T.b_2.X(new Object[0], null, n_2.j, composer, 6);
-            K.p_2.e(composer, str, new v_2(str, layoutState, navController, mutableState3, mutableState4, null));
+            Y_2 mutableState2 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.settingsRoute, composer, 6);
+            final Y_2 mutableState3 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.ndRoute, composer, 6);
+            final Y_2 mutableState4 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.shootRoute, composer, 6);
+            final Y_2 mutableState5 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.scenesRoute, composer, 6);
+            Y_2 mutableState6 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.nullRoute, composer, 6);
+            Y_2 mutableState7 = (Y_2) T.b_2.X(new Object[0], null, RouteFactory.aboutRoute, composer, 6);
+            K.p_2.e(composer, str, new ToolRouteTask(str, layoutState, navController, mutableState3, mutableState4, null));
             boolean expanded = layoutState.expanded;
             B2.f_2 navigateAction = new B2.f_2(navController, 24);
             composer.W(1930750434);
@@ -536,7 +536,7 @@ public abstract class Screens {
             boolean routeChanged = composer.g(str3) | composer.g(mutableState4);
             Object rememberedRouteEffect = composer.M();
             if (routeChanged || rememberedRouteEffect == empty) {
-                rememberedRouteEffect = new w_2(str3, mutableState4, null);
+                rememberedRouteEffect = new TabRouteResolver(str3, mutableState4, null);
                 composer.i0(rememberedRouteEffect);
             }
             y3.e_2 function2 = (y3.e_2) rememberedRouteEffect;
@@ -562,7 +562,7 @@ public abstract class Screens {
             boolean routeOnlyChanged = composer.g(str3);
             Object rememberedTimeEffect = composer.M();
             if (routeOnlyChanged || rememberedTimeEffect == empty) {
-                rememberedTimeEffect = new x_2(str3, mutableState8, mutableState9, null);
+                rememberedTimeEffect = new PageViewTracker(str3, mutableState8, mutableState9, null);
                 composer.i0(rememberedTimeEffect);
             }
             y3.e_2 function22 = (y3.e_2) rememberedTimeEffect;
@@ -587,7 +587,7 @@ public abstract class Screens {
                 boolean sectionChanged = composer.g(mutableState5);
                 Object rememberedOpenScenes = composer.M();
                 if (sectionChanged || rememberedOpenScenes == empty) {
-                    rememberedOpenScenes = new A.r_2(mutableState5, 24);
+                    rememberedOpenScenes = new app.ui.StateInitializer(mutableState5, 24);
                     composer.i0(rememberedOpenScenes);
                 }
                 y3.a function02 = (y3.a) rememberedOpenScenes;
@@ -595,7 +595,7 @@ public abstract class Screens {
                 ScenesButtonKt.ScenesButton(0, 0, composer, function02, showScenesButton);
             }
             composer.s(false);
-            S1_2.b(androidx.compose.foundation.layout.c_2.c, null, S.f_2.b(composer, -800924937, new C.c_2(notCardRoute, showBottomBar, str3, mutableState4, navController)), null, null, 0, 0L, 0L, null, S.f_2.b(composer, 256680429, new C_2(showBottomBar, mutableState2, mutableState5, mutableState6, mutableState3, mutableState7, layoutState, navController, mutableState4)), composer, 805306758, 506);
+            S1_2.b(androidx.compose.foundation.layout.c_2.c, null, S.f_2.b(composer, -800924937, new C.c_2(notCardRoute, showBottomBar, str3, mutableState4, navController)), null, null, 0, 0L, 0L, null, S.f_2.b(composer, 256680429, new MainScaffoldContent(showBottomBar, mutableState2, mutableState5, mutableState6, mutableState3, mutableState7, layoutState, navController, mutableState4)), composer, 805306758, 506);
         } else {
             composer.R();
         }

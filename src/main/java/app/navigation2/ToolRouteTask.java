@@ -2,7 +2,7 @@ package app.navigation2;
 
 // Opens the given tool route directly, or selects it inside the tools tab.
 public final class ToolRouteTask extends r3.i_2 implements y3.e_2 {
-    public final app.config.FeatureFlags flags;
+    public final app.layout.LayoutState flags;
     public final String route;
     public final K.Y_2 routeState;
     public final K.Y_2 tabState;
@@ -13,7 +13,7 @@ public final class ToolRouteTask extends r3.i_2 implements y3.e_2 {
      * The copy made in o passes tabState before routeState, matching the order of this
      * constructor.
      */
-    public ToolRouteTask(String str, app.config.FeatureFlags featureFlags, q1.z_2 navController, K.Y_2 mutableState, K.Y_2 mutableState2, p3.d_2 continuation) {
+    public ToolRouteTask(String str, app.layout.LayoutState featureFlags, q1.z_2 navController, K.Y_2 mutableState, K.Y_2 mutableState2, p3.d_2 continuation) {
         super(2, continuation);
         this.route = str;
         this.flags = featureFlags;

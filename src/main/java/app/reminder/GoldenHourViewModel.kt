@@ -19,7 +19,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs.GoldenHourPreferences
+import prefs.enabledFlow
+import prefs.leadMinutesFlow
+import app.sun.TwilightTimes
 import reminder.GoldenHourReminders
+import reminder.ReminderItem
 import reminder.SaveSettingsContinuation
 import reminder.getReminderDataStore
 import services.DeviceServices
@@ -151,6 +155,14 @@ class GoldenHourViewModel(
         }
     }
 
+    /** Computes today's blue and golden hours for the coordinates off the main thread. */
+    private suspend fun computeGoldenHour(lat: Double, lng: Double, cur: GoldenHourUiState) {
+        val golden = withContext(Dispatchers.Default) {
+            TwilightTimes.compute(cur.currentYear, cur.currentMonth, cur.todayDay, lat, lng, cur.utcOffsetHours)
+        }
+        _ui.value = _ui.value.copy(golden = golden)
+    }
+
     /** Schedules the reminder alarms for the computed golden hour. */
     private fun scheduleAlerts() {
         val cur = _ui.value
@@ -158,15 +170,11 @@ class GoldenHourViewModel(
         val g = cur.golden ?: return
         cur.lat.toDoubleOrNull() ?: return
         cur.lng.toDoubleOrNull() ?: return
-        val alerts = GoldenHourReminders.buildAlerts(
-            golden = g,
-            year = cur.currentYear,
-            month = cur.currentMonth,
-            day = cur.todayDay,
-            utcOffsetHours = cur.utcOffsetHours,
-            leadMinutes = cur.headBefore,
-            nowMs = System.currentTimeMillis(),
-        )
+        @Suppress("UNCHECKED_CAST")
+        val alerts = GoldenHourReminders.buildReminders(
+            g, cur.currentYear, cur.currentMonth, cur.todayDay, cur.utcOffsetHours, cur.headBefore,
+            System.currentTimeMillis(),
+        ) as List<ReminderItem>
         reminderScheduler.schedule(alerts)
         // Register the rollover alarm.
         GoldenHourReminders.scheduleRollover(context)
@@ -183,12 +191,7 @@ class GoldenHourViewModel(
             // changes in memory only.
             if (lat != null && lng != null) {
                 getReminderDataStore(reminderPrefs.context).save(
-                    SaveSettingsContinuation(
-                        goldenHourEnabled = enabled,
-                        headBefore = cur.headBefore,
-                        lat = lat,
-                        lng = lng,
-                    ),
+                    SaveSettingsContinuation(enabled, cur.headBefore, lat, lng, null),
                 )
             }
             if (enabled) {

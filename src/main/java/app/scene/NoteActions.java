@@ -101,7 +101,7 @@ public final class NoteActions extends z3.f_2 implements y3.a {
                 Y_2 mutableValue = weatherViewModel.privateState;
                 // The flipped isGoldenHour is always stored first. Refresh follows only when
                 // sourceLat is not 0.0.
-                mutableValue.m(null, WeatherUiState.copyWith((WeatherUiState) mutableValue.getValue(), null, false, false, !((WeatherUiState) mutableValue.getValue()).isGoldenHour, 0.0d, 0.0d, 55));
+                mutableValue.m(null, WeatherUiState.copy$default((WeatherUiState) mutableValue.getValue(), null, false, false, !((WeatherUiState) mutableValue.getValue()).isGoldenHour, 0.0d, 0.0d, 55));
                 if (((WeatherUiState) mutableValue.getValue()).sourceLat != 0.0d) {
                     weatherViewModel.refresh();
                 }

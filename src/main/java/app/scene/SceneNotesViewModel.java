@@ -24,6 +24,11 @@ public final class SceneNotesViewModel extends ViewModel {
     public final ContentRepository tipRepo;
     public final H_2 uiState;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public SceneNotesViewModel() {
+        this(di.ServiceLocator.INSTANCE.getSceneNoteRepository(), di.ServiceLocator.INSTANCE.getSceneTipsRepository());
+    }
+
     public SceneNotesViewModel(SceneNoteRepository notesRepo, ContentRepository tipRepo) {
         z3.i_2.f(notesRepo, "notesRepo");
         this.notesRepo = notesRepo;

@@ -15,6 +15,11 @@ public final class ScenesViewModel extends P_2 {
     public final int pageSize = 20;
     public final H_2 scenesState;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public ScenesViewModel() {
+        this(di.ServiceLocator.INSTANCE.getDatabaseStore());
+    }
+
     public ScenesViewModel(SceneProgressStore sceneProgressStore) {
         m3.d_2 sceneList = SceneList.entries;
         ArrayList progressFlows = new ArrayList<>(m3.n_2.X(sceneList, 10));

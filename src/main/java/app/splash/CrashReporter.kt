@@ -7,6 +7,9 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Build
 import android.text.TextUtils
 import androidx.datastore.preferences.core.edit
@@ -405,7 +408,35 @@ class CrashReporter : k1.h_2 {
         }
     }
 
+    fun schedule(alarms: List<ReminderItem>) = scheduleAlarms(alarms)
+
+    /** The device's newest last-known fix over its providers; null without one or without permission. */
+    suspend fun getCurrentLocation(): Location? = withContext(Dispatchers.IO) {
+        val manager = T0.a.b(context, LocationManager::class.java) ?: return@withContext null
+        try {
+            manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        } catch (e: SecurityException) {
+            null
+        }
+    }
+
+    /** The place name of the coordinates from the device geocoder, or null. */
+    fun reverseGeocode(lat: Double, lng: Double): String? {
+        if (!Geocoder.isPresent()) return null
+        val address = try {
+            @Suppress("DEPRECATION")
+            Geocoder(context).getFromLocation(lat, lng, 1)?.firstOrNull()
+        } catch (e: java.io.IOException) {
+            null
+        } ?: return null
+        return address.locality ?: address.subAdminArea ?: address.adminArea ?: address.featureName
+    }
+
     companion object {
+        // Reads the device location off the main thread.
+        @JvmStatic
+        suspend fun runOnIo(reporter: CrashReporter): Location? = reporter.getCurrentLocation()
+
         // Loads the stored state off the main thread.
         @JvmStatic
         suspend fun loadStateInBackground(reporter: CrashReporter): Any =

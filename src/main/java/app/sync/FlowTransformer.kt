@@ -205,14 +205,14 @@ internal class FlowTransformer(private val source: Any, private val kind: Int, p
             // A missing row becomes null downstream instead of being skipped.
             val entity = value as SceneProgressEntity?
             val progress = if (entity != null) {
-                SceneProgress(entity.sceneId, entity.step, entity.completedItems, entity.pendingItems, entity.updatedAt)
+                SceneProgress(entity.sceneId, entity.lastIndex, entity.completedIds, entity.skippedIds, entity.updatedAt)
             } else {
                 null
             }
             (source as FlowCollector<Any?>).emit(progress)
         }
         10 -> (source as FlowCollector<Any?>).emit((value as List<SceneNoteEntity>).map { entity ->
-            SceneNote(entity.id, entity.sceneId, entity.title, entity.createdAt, entity.text)
+            SceneNote(entity.createdAt, entity.noteId, entity.sceneId, entity.updatedAt, entity.content)
         })
         else -> {
             // 讀取主題模式；無值或無法解析時使用 SYSTEM

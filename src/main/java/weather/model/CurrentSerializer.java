@@ -9,10 +9,10 @@ public final class CurrentSerializer implements W3.f_2 {
 
     static {
         l_2 desc = new l_2("com.huawei.photoassistant.data.remote.OpenMeteoApi.ApiResponse.Current", INSTANCE, 4);
-        desc.l("cloudCover", true);
+        desc.l("cloud_cover", true);
         desc.l("precipitation", true);
-        desc.l("windSpeed10m", true);
-        desc.l("weatherCode", true);
+        desc.l("wind_speed_10m", true);
+        desc.l("weather_code", true);
         descriptor = desc;
     }
 

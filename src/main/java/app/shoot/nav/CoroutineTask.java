@@ -173,7 +173,7 @@ public final class CoroutineTask implements FlowCollector {
                     // The lesson list is rebuilt from the latest chapters on every retry, so the
                     // counts always match the state being replaced.
                     lessons = Size.lessonList(uiState2.chapters);
-                } while (!lessonState.h(value2, app.lesson.UiState.copy(uiState2, null, Size.completedIn(lessons, completedIds), Size.remainingIn(lessons, completedIds), null, false, 57)));
+                } while (!lessonState.h(value2, app.lesson.UiState.copy$default(uiState2, null, Size.completedIn(lessons, completedIds), Size.remainingIn(lessons, completedIds), null, false, 57)));
                 return obj2;
             case 2:
                 ((z3.s_2) obj3).a = obj;

@@ -20,6 +20,11 @@ public final class ShootViewModel extends ViewModel {
     public final Y_2 stateSource;
     public final H_2 state;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public ShootViewModel() {
+        this(di.ServiceLocator.INSTANCE.getChallengeRepository());
+    }
+
     public ShootViewModel(LearningRepository learningRepository) {
         this.repository = learningRepository;
         t_2 empty = t_2.a_3;

@@ -18,12 +18,12 @@ public final class WeatherViewModel extends P_2 {
     /**
      * The first state is already loading, with no suggestion and coordinates 0.0, 0.0.
      */
-    public final Y_2 state = M_2.b(new WeatherUiState(null, true, false, false, 0.0, 0.0));
+    public final Y_2 privateState = M_2.b(new WeatherUiState(null, true, false, false, 0.0, 0.0));
 
     public WeatherViewModel(CrashReporter repository, LessonCache settings) {
         this.repository = repository;
         this.settings = settings;
-        this.stateFlow = new H_2(this.state);
+        this.stateFlow = new H_2(this.privateState);
         // This runs from the constructor, so every new instance starts a load at once.
         refresh();
     }
@@ -32,7 +32,16 @@ public final class WeatherViewModel extends P_2 {
     public final void refresh() {
         // Mask 57 keeps the suggestion, golden hour and coordinates; only loading and offline are
         // overwritten.
-        this.state.m(null, WeatherUiState.copy$default((WeatherUiState) this.state.getValue(), null, true, false, false, 0.0, 0.0, 57));
+        this.privateState.m(null, WeatherUiState.copy$default((WeatherUiState) this.privateState.getValue(), null, true, false, false, 0.0, 0.0, 57));
         J3.A_2.q(K_2.j(this), null, null, new RefreshCoroutine(this, null), 3);
+    }
+
+    // Flips the golden-hour flag, then reloads when a location is known.
+    public final void toggleGoldenHour() {
+        WeatherUiState current = (WeatherUiState) this.privateState.getValue();
+        this.privateState.m(null, WeatherUiState.copy$default(current, null, false, false, !current.isGoldenHour, 0.0, 0.0, 55));
+        if (((WeatherUiState) this.privateState.getValue()).sourceLat != 0.0) {
+            refresh();
+        }
     }
 }

@@ -23,7 +23,7 @@ public final class BootReceiver extends BroadcastReceiver {
         if (i_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             AnalyticsEventStore analyticsEventStore = new AnalyticsEventStore(context);
             RescheduleTask rescheduleTask = new RescheduleTask(analyticsEventStore, null);
-            A_2.q((e_2) analyticsEventStore.scope, null, null, rescheduleTask, 3);
+            A_2.q((e_2) analyticsEventStore.owner, null, null, rescheduleTask, 3);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RolloverReceiver extends BroadcastReceiver {
         // This acts on every intent it receives, with no action check, unlike BootReceiver.
         AnalyticsEventStore analyticsEventStore = new AnalyticsEventStore(context);
         RescheduleTask rescheduleTask = new RescheduleTask(analyticsEventStore, null);
-        A_2.q((e_2) analyticsEventStore.scope, null, null, rescheduleTask, 3);
+        A_2.q((e_2) analyticsEventStore.owner, null, null, rescheduleTask, 3);
         // The next rollover is scheduled on every broadcast, after the reschedule task is started.
         GoldenHourReminders.scheduleRollover(context);
     }

@@ -1,0 +1,33 @@
+package app.groups
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.checklist2.ContentRepository
+import app.model2.TalkGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The talk-lines tool: the groups of talk_lines.json and the selected group's id (the first until one is picked). */
+class GroupsUiState(@JvmField val groups: List<TalkGroup>, @JvmField val selectedGroupId: String)
+
+class GroupsViewModel(repository: ContentRepository) : ViewModel() {
+    @JvmField
+    val selectedGroupId: M3.Y_2 = M3.M_2.b("")
+
+    private val groups = MutableStateFlow(emptyList<TalkGroup>())
+
+    @JvmField
+    val uiState: StateFlow<GroupsUiState> = combine(groups, selectedGroupId) { list, id ->
+        GroupsUiState(list, (id as String).ifEmpty { list.firstOrNull()?.id.orEmpty() })
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, GroupsUiState(emptyList(), ""))
+
+    init {
+        viewModelScope.launch { groups.value = withContext(Dispatchers.IO) { repository.loadTalks() } }
+    }
+}

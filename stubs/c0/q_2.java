@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (nothing is drawn).
+package c0;
+
+public interface q_2 {
+}
