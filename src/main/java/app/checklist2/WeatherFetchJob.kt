@@ -24,7 +24,7 @@ class WeatherFetchJob(
             (latitude * 100).roundToLong() / 100.0,
             (longitude * 100).roundToLong() / 100.0,
         )
-        val now = cache.clock()
+        val now = cache.clock() as Long
         val cached = cache.cachedValue
         // Only one entry is kept; it is used when the key matches and it is under 1,800,000 ms (30
         // minutes) old.

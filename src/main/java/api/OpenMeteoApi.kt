@@ -1,0 +1,3 @@
+package api
+
+typealias OpenMeteoApi = app.network.ApiService
