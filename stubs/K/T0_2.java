@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (read-only state holder).
 package K;
 
-public interface T0_2<T> extends app.runtime.FloatState<T> {
+public interface T0_2<T> extends composition.FloatState<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's MutableFloatState (mutableFloatStateOf): e = floatValue, g = set it.
 package K;
 
-public class b0_2 implements app.runtime.FloatStateHolder, T0_2<Float>, composition.FloatState {
+public class b0_2 implements app.runtime.FloatStateHolder, T0_2<Float> {
     private volatile float value;
 
     public b0_2(float value) {

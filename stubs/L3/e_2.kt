@@ -3,4 +3,7 @@ package L3
 
 import kotlinx.coroutines.channels.Channel
 
-open class e_2(capacity: Int) : Channel<Any?> by Channel(capacity)
+open class e_2(capacity: Int) : Channel<Any?> by Channel(capacity) {
+    /** send under its obfuscated name. */
+    suspend fun h(element: Any?) = send(element)
+}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class RealFlow implements flowops.DerivedFlow {
+public class RealFlow implements flowops.DerivedFlow, material.ValueFlow {
     public final Flow real;
 
     public RealFlow(Flow real) {

@@ -40,4 +40,9 @@ public final class a {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content): adds a destination. */
+    public static void x(q1.x_2 builder, String route, java.util.List arguments, S.a content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
 }

@@ -41,4 +41,20 @@ public final class b_2 {
     public static java.io.File z(android.content.Context context) {
         return new java.io.File(context.getFilesDir(), "npth");
     }
+
+    /** Unboxes a value-class holder: this stand-in keeps such values in their boxed form, so the value itself. */
+    public static Object N(Object boxed) {
+        return boxed;
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes, kept in the composer's slot (no saved-state registry here). */
+    public static Object X(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        Object value = c.M();
+        if (value == K.k_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            c.i0(value);
+        }
+        return value;
+    }
 }

@@ -2,7 +2,7 @@
 package W;
 
 public class BiasAlignment implements g, e_2, f_2, ui.BiasAlignment, ui.BoxAlign, ui.HorizontalAlign,
-        ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifiers.VerticalAlignment {
+        ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifiers.VerticalAlignment, modifiers.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

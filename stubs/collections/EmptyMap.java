@@ -3,6 +3,7 @@ package collections;
 
 import java.util.Map;
 
-public interface EmptyMap extends Map<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface EmptyMap extends Map {
     EmptyMap INSTANCE = m3.u_2.a;
 }

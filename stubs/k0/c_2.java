@@ -6,6 +6,11 @@ public final class c_2 {
     public static g0.f_2 c;
     public static g0.f_2 i;
 
+    /** A plain title line (the tools header calls it with its title). */
+    public static void i(String text, W.o_2 modifier, K.o_2 composer, int changed, int defaults) {
+        H.f3_2.text(text, modifier, composer);
+    }
+
     public static long T(int value) {
         return sp(value);
     }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class LayoutNodeHelper {
-    public static S.a materializerOf(W.o_2 modifier) {
-        return p0.U_2.h(modifier);
+    public static lambdas.ComposableBlock materializerOf(W.o_2 modifier) {
+        return new lambdas.ComposableBlock(-1586257396, new p0.U_2.Materializer(modifier), true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyMap (obfuscated name; the library's is internal): the
-// one empty read-only map a, also collections.EmptyMap.INSTANCE.
+// one empty read-only map a, also collections.EmptyMap.INSTANCE. Raw, so it fits every Map<K, V> a caller asks for.
 package m3;
 
 import java.io.Serializable;
@@ -7,14 +7,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> implements Serializable, collections.EmptyMap {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractMap implements Serializable, collections.EmptyMap {
     public static final u_2 a = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (same objects as W.b_2).
+// Stand-in for androidx.compose.ui.Alignment under a readable name: the type (W.BiasAlignment is one) and its Companion's values (same objects as W.b_2).
 package modifiers;
 
-public final class Alignment {
-    public static final W.BiasAlignment CenterVertically = W.b_2.j;
-    public static final W.BiasAlignment Start = W.b_2.l;
-    public static final W.BiasAlignment Top = W.b_2.i;
+public interface Alignment {
+    W.BiasAlignment CenterVertically = W.b_2.j;
+    W.BiasAlignment Start = W.b_2.l;
+    W.BiasAlignment Top = W.b_2.i;
 }

@@ -7,10 +7,10 @@ public final class U_2 {
         return new S.a(-1586257396, new Materializer(modifier), true);
     }
 
-    static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final W.o_2 modifier;
 
-        Materializer(W.o_2 modifier) {
+        public Materializer(W.o_2 modifier) {
             this.modifier = modifier;
         }
 

@@ -33,6 +33,11 @@ public final class ChecklistViewModel extends ViewModel {
     public final M3.Y_2 editingCategoryState;
     public final StateFlow uiState;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public ChecklistViewModel() {
+        this(di.ServiceLocator.INSTANCE.getChecklistRepository());
+    }
+
     public ChecklistViewModel(ChecklistRepository repository) {
         this.repository = repository;
         // These initial values match the placeholder state given to stateIn: portrait, no export

@@ -34,6 +34,9 @@ class ChecklistRepository(
     @JvmField
     var cachedLocale: String? = null
 
+    /** The time a library favorite is stamped with (SetLessonCompletedJob). */
+    fun clock(): Long = System.currentTimeMillis()
+
     // The checklist items here, or the LibraryContent that LibraryLoader caches.
     @Volatile
     @JvmField

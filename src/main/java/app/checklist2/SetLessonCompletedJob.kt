@@ -4,11 +4,11 @@ import app.storage2.LibraryFavoriteEntity
 import kotlinx.coroutines.CoroutineScope
 
 class SetLessonCompletedJob(
-    private val state: LessonUiState,
+    private val state: ChecklistRepository,
     private val completed: Boolean,
     private val lessonId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val db = state.database.libraryFavoriteDao()
         // Completion is kept as a library favorite keyed by lessonId. Clearing it deletes that
         // row.

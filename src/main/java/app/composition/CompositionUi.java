@@ -983,7 +983,7 @@ public abstract class CompositionUi {
         }
     }
 
-    public static final void progressScreen(y3.a onBack, y3.c_2 onProgress, boolean showBack, ProgressViewModel viewModel,
+    public static final void progressBanner(y3.a onBack, y3.c_2 onProgress, boolean showBack, ProgressViewModel viewModel,
             K.o_2 composer, int changed, int defaults) {
         i_2.f(onBack, "onBack");
         i_2.f(onProgress, "onProgress");

@@ -18,12 +18,12 @@ public final class DofBarLambda extends Lambda implements Function2 {
     public final double secondMiddle;
     public final double secondEnd;
     public final double currentHour;
-    public final Modifier3 modifier;
+    public final W.o_2 modifier;
 
     /**
      * flags is accepted but not kept; the changed flags are rebuilt from a constant in invoke.
      */
-    public DofBarLambda(double firstStart, double firstMiddle, double firstEnd, double secondStart, double secondMiddle, double secondEnd, double currentHour, Modifier3 modifier3, int flags) {
+    public DofBarLambda(double firstStart, double firstMiddle, double firstEnd, double secondStart, double secondMiddle, double secondEnd, double currentHour, W.o_2 modifier3, int flags) {
         super(2);
         this.firstStart = firstStart;
         this.firstMiddle = firstMiddle;

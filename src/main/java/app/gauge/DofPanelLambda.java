@@ -16,9 +16,9 @@ public final class DofPanelLambda extends Lambda implements Function2 {
     public final double far;
     public final double focus;
     public final boolean infinite;
-    public final Modifier3 modifier;
+    public final W.o_2 modifier;
 
-    public DofPanelLambda(double near, double far, double focus, boolean infinite, Modifier3 modifier3, int flags) {
+    public DofPanelLambda(double near, double far, double focus, boolean infinite, W.o_2 modifier3, int flags) {
         super(2);
         this.near = near;
         this.far = far;

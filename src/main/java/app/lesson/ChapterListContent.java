@@ -231,7 +231,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 y3.a onToggleClick = (y3.a) next2;
                 composer2.s(false);
                 // The index bits from 112 are combined with 8 and passed to QuizItem.
-                ComposeUtils.QuizItem(quiz, index1, selectedAnswer, isRevealed, uiState2.showResult, onAnswer, onToggleClick, null, composer2, 8 | indexFlags);
+                ComposeUtils.QuizItem(quiz, index1, selectedAnswer, isRevealed, uiState2.allCorrect, onAnswer, onToggleClick, null, composer2, 8 | indexFlags);
                 composer2.s(false);
                 return l3.l_2.a;
             case 2:

@@ -79,7 +79,7 @@ public final class ScreenTrackingHandler extends z3.j_2 implements y3.c_2 {
                 {
                     t.f_2 scope = (t.f_2) obj;
                     z3.i_2.f(scope, "$this$LazyColumn");
-                    ArrayList list = ((GlossaryUiState) tabState.getValue()).getItems();
+                    ArrayList list = ((GlossaryUiState) tabState.getValue()).getFilteredEntries();
                     int size = list.size();
                     ListLambda keyLambda = new ListLambda(11, list);
                     ListLambda contentTypeLambda = new ListLambda(12, list);

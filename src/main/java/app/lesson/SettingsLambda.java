@@ -228,7 +228,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         composer.W(-1488144196);
         // Rows follow the order of chapter.lessons. An empty list leaves the column with no rows.
         for (Lesson lesson2 : ((Chapter) primaryVal).lessons) {
-            int intOfAll = lesson2.number;
+            int intOfAll = lesson2.index;
             // A lesson missing from the map, or mapped to null, is shown as LOCKED.
             LessonStatus lessonStatus = (LessonStatus) ((Map) tertiaryVal).get(lesson2.id);
             if (lessonStatus == null) {

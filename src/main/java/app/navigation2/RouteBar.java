@@ -34,13 +34,13 @@ import z3.Lambda;
 public final class RouteBar extends Lambda implements Function2 {
     public final String route;
     public final String screenName;
-    public final Function0 onBack;
-    public final Function1 onAction;
-    public final Function0 onSecond;
+    public final y3.a onBack;
+    public final y3.c_2 onAction;
+    public final y3.a onSecond;
     public final ShotCard userSettings;
     public final String title;
     public final String subtitle;
-    public final State productState;
+    public final K.Y_2 productState;
 
     @Override // y3.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -55,7 +55,7 @@ public final class RouteBar extends Lambda implements Function2 {
             // The hash selects a case, and equals confirms it, because different strings can share
             // a hash.
             int hashCode = screen.hashCode();
-            Function0 onBack = this.onBack;
+            y3.a onBack = this.onBack;
             screenDone:
             {
                 unmatched:
@@ -123,9 +123,9 @@ public final class RouteBar extends Lambda implements Function2 {
                     }
                     $composer.startReplaceableGroup(-1962507962);
                     $composer.startReplaceableGroup(-1962504544);
-                    Function1 onAction = this.onAction;
+                    y3.c_2 onAction = this.onAction;
                     boolean changedAction = $composer.changed(onAction);
-                    Function0 onSecond = this.onSecond;
+                    y3.a onSecond = this.onSecond;
                     // The consumer captures both onAction and onSecond, so a change to either one
                     // rebuilds it.
                     boolean changed = changedAction | $composer.changed(onSecond);
@@ -136,7 +136,7 @@ public final class RouteBar extends Lambda implements Function2 {
                         remembered = new StringConsumer(onAction, onSecond, 1);
                         $composer.updateRememberedValue(remembered);
                     }
-                    Function1 callback = (Function1) remembered;
+                    y3.c_2 callback = (y3.c_2) remembered;
                     $composer.endReplaceableGroup(false);
                     Screens.showPlaceholder(onBack, callback, $composer, 0);
                     $composer.endReplaceableGroup(false);
@@ -158,7 +158,7 @@ public final class RouteBar extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RouteBar(String str, String str2, Function0 function0, Function1 function1, Function0 function02, ShotCard shotCard, String str3, String str4, State state) {
+    public RouteBar(String str, String str2, y3.a function0, y3.c_2 function1, y3.a function02, ShotCard shotCard, String str3, String str4, K.Y_2 state) {
         super(2);
         this.route = str;
         this.screenName = str2;

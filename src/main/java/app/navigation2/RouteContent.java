@@ -62,23 +62,23 @@ import z3.Lambda;
 public final class RouteContent extends Lambda implements Function2 {
     public final String route;
     public final String screenName;
-    public final Function0 onBack;
-    public final Function1 onFirst;
-    public final Function0 onSecond;
-    public final Function1 onThird;
+    public final y3.a onBack;
+    public final y3.c_2 onFirst;
+    public final y3.a onSecond;
+    public final y3.c_2 onThird;
     public final ShotCard settingsState;
     public final String title;
-    public final Function1 onSettings;
+    public final y3.c_2 onSettings;
     public final String subtitle;
-    public final Function0 onAction1;
-    public final Function0 onAction2;
-    public final Function0 onAction3;
-    public final Function0 onAction4;
-    public final Function0 onAction5;
-    public final Function0 onAction6;
-    public final State themeState;
+    public final y3.a onAction1;
+    public final y3.a onAction2;
+    public final y3.a onAction3;
+    public final y3.a onAction4;
+    public final y3.a onAction5;
+    public final y3.a onAction6;
+    public final K.Y_2 themeState;
     public final FavoritesViewModel aboutState;
-    public final State productState;
+    public final K.Y_2 productState;
 
     @Override // y3.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -94,8 +94,8 @@ public final class RouteContent extends Lambda implements Function2 {
             // strings can share a hash. For example, "help" hashes to 3198785.
             int hashCode = screen.hashCode();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
-            Function1 onFirst = this.onFirst;
-            Function0 onBack = this.onBack;
+            y3.c_2 onFirst = this.onFirst;
+            y3.a onBack = this.onBack;
             screenDone:
             {
                 // A plain break leaves only the switch and falls through to the storage summary
@@ -108,7 +108,7 @@ public final class RouteContent extends Lambda implements Function2 {
                         $composer.startReplaceableGroup(-1962542436);
                         FavoritesUiState uiState = (FavoritesUiState) this.themeState.getValue();
                         $composer.startReplaceableGroup(-1962537800);
-                        Function1 onThird = this.onThird;
+                        y3.c_2 onThird = this.onThird;
                         boolean changed = $composer.changed(onThird);
                         Object remembered = $composer.rememberedValue();
                         // The callback is rebuilt only when onThird has changed or nothing has
@@ -117,7 +117,7 @@ public final class RouteContent extends Lambda implements Function2 {
                             remembered = new SelectionCallback(onThird, 1);
                             $composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
+                        y3.c_2 onSelect = (y3.c_2) remembered;
                         $composer.endReplaceableGroup(false);
                         FavoriteClickHandler clickHandler = new FavoriteClickHandler(this.aboutState, 1);
                         ShotCard shotCard = this.settingsState;
@@ -134,7 +134,7 @@ public final class RouteContent extends Lambda implements Function2 {
                         $composer.startReplaceableGroup(-1962574449);
                         $composer.startReplaceableGroup(-1962571104);
                         boolean changedFirst = $composer.changed(onFirst);
-                        Function0 onSecond = this.onSecond;
+                        y3.a onSecond = this.onSecond;
                         boolean changed = changedFirst | $composer.changed(onSecond);
                         Object remembered = $composer.rememberedValue();
                         // The consumer captures both onFirst and onSecond, so a change to either
@@ -143,7 +143,7 @@ public final class RouteContent extends Lambda implements Function2 {
                             remembered = new StringConsumer(onFirst, onSecond, 0);
                             $composer.updateRememberedValue(remembered);
                         }
-                        Function1 onStatusChange = (Function1) remembered;
+                        y3.c_2 onStatusChange = (y3.c_2) remembered;
                         $composer.endReplaceableGroup(false);
                         CompositionUi.progressBanner(this.onBack, onStatusChange, false, null, $composer, 384, 8);
                         $composer.endReplaceableGroup(false);
@@ -210,7 +210,7 @@ public final class RouteContent extends Lambda implements Function2 {
                     remembered = new SelectionCallback(onFirst, 2);
                     $composer.updateRememberedValue(remembered);
                 }
-                Function1 onSelect2 = (Function1) remembered;
+                y3.c_2 onSelect2 = (y3.c_2) remembered;
                 $composer.endReplaceableGroup(false);
                 StorageScreenKt.StorageSummary(uiState2, onSelect2, this.title, null, false, null, $composer, 8, 56);
                 $composer.endReplaceableGroup(false);
@@ -226,7 +226,7 @@ public final class RouteContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RouteContent(String str, String str2, Function0 function0, Function1 function1, Function0 function02, Function1 function12, ShotCard shotCard, String str3, Function1 function13, String str4, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, State state, FavoritesViewModel favoritesViewModel, State state2) {
+    public RouteContent(String str, String str2, y3.a function0, y3.c_2 function1, y3.a function02, y3.c_2 function12, ShotCard shotCard, String str3, y3.c_2 function13, String str4, y3.a function03, y3.a function04, y3.a function05, y3.a function06, y3.a function07, y3.a function08, K.Y_2 state, FavoritesViewModel favoritesViewModel, K.Y_2 state2) {
         super(2);
         this.route = str;
         this.screenName = str2;

@@ -25,22 +25,22 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
-    public final Function1 icon;
-    public final Function0 onAction1;
-    public final Function0 onAction2;
-    public final Function0 onAction3;
-    public final Function0 onAction4;
-    public final Function0 onAction5;
-    public final Function0 onAction6;
-    public final Function0 onAction7;
-    public final Function0 onAction8;
+    public final y3.c_2 icon;
+    public final y3.a onAction1;
+    public final y3.a onAction2;
+    public final y3.a onAction3;
+    public final y3.a onAction4;
+    public final y3.a onAction5;
+    public final y3.a onAction6;
+    public final y3.a onAction7;
+    public final y3.a onAction8;
     public final String label;
-    public final Function1 onLabel;
+    public final y3.c_2 onLabel;
     public final String subLabel;
-    public final Function1 onSecondary;
+    public final y3.c_2 onSecondary;
     public final String tag;
-    public final Function1 onTertiary;
-    public final Modifier3 modifier;
+    public final y3.c_2 onTertiary;
+    public final W.o_2 modifier;
     public final float weight;
     public final int flagsA;
     public final int flagsB;
@@ -77,7 +77,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Function0 arguments would silently swap which action runs. None of the values is checked for
      * null here.
      */
-    public ScreenLambda(String str, String str2, String str3, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, String str4, Function1 function12, String str5, Function1 function13, String str6, Function1 function14, Modifier3 modifier, float f, int i, int i2, int i3) {
+    public ScreenLambda(String str, String str2, String str3, y3.c_2 function1, y3.a function0, y3.a function02, y3.a function03, y3.a function04, y3.a function05, y3.a function06, y3.a function07, y3.a function08, String str4, y3.c_2 function12, String str5, y3.c_2 function13, String str6, y3.c_2 function14, W.o_2 modifier, float f, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.title = str;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class MultiLambda extends Lambda implements Function1 {
+public final class MultiLambda extends Lambda implements y3.c_2 {
     /**
      * Selects the branch in invoke; each branch casts input, context and payload to the types it
      * needs, so a mismatched creator fails with ClassCastException.

@@ -1,15 +1,19 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction: Press, and the Release or Cancel that ends it.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction: Press (at an Offset, or its packed long), and the Release or Cancel that ends it.
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends r.k_2 {
     class Press implements PressInteraction {
-        public final long pressPosition;
+        public final androidx.compose.ui.geometry.Offset pressPosition;
 
         public Press(long pressPosition) {
+            this(new androidx.compose.ui.geometry.Offset(pressPosition));
+        }
+
+        public Press(androidx.compose.ui.geometry.Offset pressPosition) {
             this.pressPosition = pressPosition;
         }
 
-        public long getPressPosition() {
+        public androidx.compose.ui.geometry.Offset getPressPosition() {
             return pressPosition;
         }
     }

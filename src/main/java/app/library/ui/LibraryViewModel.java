@@ -35,7 +35,13 @@ public final class LibraryViewModel extends ViewModel {
     public final ChecklistRepository repository;
     public final Y_2 categories;
     public final H_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isCategoryMenuExpanded = M_2.b(Boolean.FALSE);
 
+
+    // The view-model factory builds view models through their no-argument constructor.
+    public LibraryViewModel() {
+        this(di.ServiceLocator.INSTANCE.getLibraryRepository());
+    }
 
     public LibraryViewModel(ChecklistRepository repository) {
         this.repository = repository;
@@ -58,7 +64,7 @@ public final class LibraryViewModel extends ViewModel {
         // Array order must match p1 to p5 of UiStateBuilder.invoke: items, categories, selected
         // category id, favorites flag, favorite ids. Swapping two breaks the casts there or
         // silently mixes the lists.
-        M3.h_2[] flowArr = {this.items, categories, selectedCategoryId, favoritesOnly, favoriteIds};
+        M3.h_2[] flowArr = {this.items, categories, selectedCategoryId, favoritesOnly, M3.h_2.of(favoriteIds)};
         B_2 combine = new B_2(flowArr, uiStateBuilder);
         // Until the first combined value arrives, uiState holds this empty state with
         // favoritesOnly false.

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class RequestCollector(
+class RequestCollector(
     private val owner: LibraryViewModel,
     private val key: String,
     private val force: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
         // The completion write runs on the IO dispatcher, and this call suspends until it

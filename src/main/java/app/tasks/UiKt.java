@@ -1,0 +1,62 @@
+package app.tasks;
+
+import H.f3_2;
+import H.r0_2;
+
+// R8-merged holder: the dual pane, the settings page scaffold and the scene progress panel below are app code;
+// the icons, the icon caches that callers fill and the trace switch are the library part (a stand-in).
+public final class UiKt {
+    public static g0.f_2 bugReportIcon;
+    public static g0.f_2 cachedPublicIcon;
+
+    public static g0.f_2 navigationIcon() {
+        return g0.Icons.named("ArrowBack");
+    }
+
+    public static g0.f_2 getAutoMirroredArrowBackIcon() {
+        return g0.Icons.named("ArrowBack");
+    }
+
+    public static g0.f_2 searchIcon() {
+        return g0.Icons.named("Search");
+    }
+
+    public static g0.f_2 checklistIcon() {
+        return g0.Icons.named("Checklist");
+    }
+
+    public static g0.f_2 addIcon() {
+        return g0.Icons.named("Add");
+    }
+
+    public static g0.f_2 deleteIcon() {
+        return g0.Icons.named("Delete");
+    }
+
+    public static g0.f_2 getMyLocationIcon() {
+        return g0.Icons.named("MyLocation");
+    }
+
+    /** androidx.tracing: whether system tracing is on. */
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** The expanded layout's two panes side by side: the list pane takes listFraction of the width. */
+    public static final void DualPaneLayout(S.a listPane, S.a detailPane, W.o_2 modifier, float listFraction, K.o_2 composer, int changed) {
+        r0_2.container("DualPane", null, true, modifier, composer, () -> {
+            r0_2.container("ListPane", null, true, null, composer, () -> r0_2.content(listPane, composer));
+            r0_2.container("DetailPane", null, true, null, composer, () -> r0_2.content(detailPane, composer));
+        });
+    }
+
+    /** The settings page scaffold: a back button and the title above the page's column content. */
+    public static final void SectionHeader(String title, y3.a onBack, boolean enabled, Object content, K.o_2 composer, int changed) {
+        r0_2.container("SectionPage", null, true, null, composer, () -> {
+            r0_2.container("IconButton", onBack, enabled, null, composer,
+                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(2131427469, composer), null, 0L, composer, 0, 4));
+            f3_2.text(title, null, composer);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(s.s_2.INSTANCE, composer, 0);
+        });
+    }
+}
