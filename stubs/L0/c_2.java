@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl.
 package L0;
 
-public class c_2 implements b_2 {
+public class c_2 implements b_2, unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: z = Room's getColumnIndexOrThrow, a = Canvas (a "canvas" node; nothing is drawn),
-// t = checkSelfPermission, u = Handler.createAsync, G = listOf(one element).
+// t = checkSelfPermission, u = Handler.createAsync, G = listOf(one element),
+// L = rememberScrollState, Q = verticalScroll.
 package T0;
 
 import android.database.Cursor;
@@ -34,5 +35,21 @@ public class b_2 {
 
     public static <T> java.util.List<T> G(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** rememberScrollState(): one ScrollState per call site, starting at 0. */
+    public static o.w0_2 L(Object composer) {
+        K.o_2 c = (K.o_2) composer;
+        Object state = c.M();
+        if (state == K.k_2.a) {
+            state = new o.w0_2(0);
+            c.i0(state);
+        }
+        return (o.w0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): the whole column is composed and nothing is measured, so the modifier stays. */
+    public static W.o_2 Q(W.o_2 modifier, o.w0_2 state) {
+        return modifier;
     }
 }

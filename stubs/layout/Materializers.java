@@ -2,7 +2,7 @@
 package layout;
 
 public final class Materializers {
-    public static S.a modifierMaterializerOf(W.o_2 modifier) {
-        return p0.U_2.h(modifier);
+    public static composable.ComposableLambda modifierMaterializerOf(W.o_2 modifier) {
+        return new composable.ComposableLambda(-1586257396, new p0.U_2.Materializer(modifier), true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (the same empty modifier as W.l_2.a).
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: an empty modifier like W.l_2.a.
 package ui;
 
-public final class EmptyModifier {
-    public static final W.l_2 instance = W.l_2.a;
-    public static final W.l_2 INSTANCE = W.l_2.a;
+public final class EmptyModifier extends W.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 }

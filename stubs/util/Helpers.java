@@ -2,7 +2,7 @@
 package util;
 
 public final class Helpers {
-    public static g0.f_2 privacyTipIcon;
+    public static vector.ImageVector privacyTipIcon;
 
     public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {

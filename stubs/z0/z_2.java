@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, mask).
 package z0;
 
-public class z_2 {
+public class z_2 extends textstyle.TextStyle {
     /** TextStyle.Default: every argument defaulted. */
     public static final z_2 d = new z_2(0L, 0L, null, null, 0L, -1);
     public final long color;
@@ -16,5 +16,6 @@ public class z_2 {
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? 0L : letterSpacing;
+        this.spanStyle = new textstyle.SpanStyle(this.fontFamily, this.fontWeight, null, null);
     }
 }

@@ -2,6 +2,9 @@
 package app.support;
 
 public final class Offset {
+    /** The boxed form's packed x and y. */
+    public long packedValue;
+
     public static long f(float x, float y) {
         return T.b_2.f(x, y);
     }

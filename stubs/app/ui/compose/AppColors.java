@@ -2,6 +2,9 @@
 package app.ui.compose;
 
 public class AppColors extends app.material.ColorSet {
+    /** The accent colour (the light scheme's primary) as a Color, for accent text such as the search group titles. */
+    public static final K.G_2 LocalAccentColor = new K.G_2(() -> new app.canvas.Color(app.canvas.E.c(0xFF6750A4L)));
+
     public AppColors(int... argb) {
         super(argb);
     }

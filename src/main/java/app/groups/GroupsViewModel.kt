@@ -14,9 +14,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The talk-lines tool: the groups of talk_lines.json and the selected group's id (the first until one is picked). */
-class GroupsUiState(@JvmField val groups: List<TalkGroup>, @JvmField val selectedGroupId: String)
+class GroupsUiState(@JvmField val groups: List<TalkGroup>, @JvmField val selectedGroupId: String, @JvmField val loaded: Boolean = true)
 
 class GroupsViewModel(repository: ContentRepository) : ViewModel() {
+    constructor() : this(di.ServiceLocator.talkLinesRepository)
+
     @JvmField
     val selectedGroupId: M3.Y_2 = M3.M_2.b("")
 

@@ -25,18 +25,18 @@ import com.huawei.photoassistant.MainActivity;
 import components.Components;
 
 import composable.ComposableLambda;
-import app.chart.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import containers.Containers;
 import containers.Spacers;
 
 import core.Unit;
 
-import data.Entry;
-import data.Forecast;
-import data.Item;
+import app.model2.ShotCard;
+import app.suggestion.Suggestion;
+import app.model2.TalkGroup;
 import data.KeyRecord;
-import data.Weather;
+import app.model2.WeatherCondition;
 
 import details.DetailCards;
 import details.DetailContent;
@@ -60,17 +60,17 @@ import foundation.ShapeDefaults;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.support.Offset;
 
 import graphics.ImageAsset;
 import graphics.Shape;
 
-import header.HeaderViews;
+import app.tools.ToolCatalog;
 
 import helpers.ComposerIntrinsics;
 
@@ -88,14 +88,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ClickAction;
+import app.ui.IdLambda;
 import lambdas.ContentLambda;
 import lambdas.LayoutHelpers;
 import lambdas.ModifierFactory;
 import lambdas.SlotContent;
-import lambdas.StateAction;
-import lambdas.StateLambda;
-import lambdas.StateSetter;
+import app.ui.ActionLambda;
+import app.ui.MultiLambda;
+import app.ui.StateUpdateFunction;
 import lambdas.ValueCallback;
 
 import layout.LayoutModifiers;
@@ -144,18 +144,18 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.State;
 
-import screens.Screen;
-import screens.ScreenModel;
+import app.shoot.nav.NavGraphRoutes;
+import app.shoot.nav.NavRouteActions;
 import screens.StateContent;
 
 import scroll.Scrolling;
 
 import search.SearchContent;
 
-import sections.Sections;
+import app.composition.CompositionUi;
 
-import selector.SelectorState;
-import selector.SelectorViewModel;
+import app.groups.GroupsUiState;
+import app.groups.GroupsViewModel;
 
 import semantics.Semantics;
 
@@ -181,7 +181,7 @@ import ui.VerticalAlignment;
 import velocity.VelocityTracker;
 import velocity.VelocityTracking;
 
-import weather.WeatherState;
+import app.weather.ui2.WeatherUiState;
 import app.weather.ui2.WeatherViewModel;
 
 import widgets.Widgets;
@@ -207,12 +207,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * This constructor always selects case 20, which hands both values to HeaderViews.header; the
      * int argument is ignored.
      */
-    public ComposeLambda(Screen screen, Function0 action, int unused) {
+    public ComposeLambda(NavGraphRoutes screen, Function0 action, int unused) {
         // The 2 matches the two arguments taken by invoke.
         super(2);
         this.caseId = 20;
         this.firstArg = screen;
-        this.secondArg = (Lambda) action;
+        this.secondArg = action;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState selectorState = (MutableState) secondArg;
-            boolean loaded = ((SelectorState) selectorState.getValue()).loaded;
+            boolean loaded = ((GroupsUiState) selectorState.getValue()).loaded;
             BiasAlignment center = Alignment.CENTER;
             if (!loaded) {
                 // Each of the three branches opens a replace group with its own key. Switching
@@ -295,7 +295,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 ComposerIntrinsics.endLayoutGroups(composer, false, true, false, false);
                 composer.endReplaceGroup(false);
-            } else if (!((SelectorState) selectorState.getValue()).items.isEmpty()) {
+            } else if (!((GroupsUiState) selectorState.getValue()).groups.isEmpty()) {
                 composer.startReplaceGroup(433073476);
                 FillElement fillMaxSize = SizeKt.c;
                 composer.startReplaceGroup(-483455358);
@@ -318,17 +318,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposerIntrinsics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerIntrinsics.materializeModifier(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-                Iterable items = ((SelectorState) selectorState.getValue()).items;
+                Iterable items = ((GroupsUiState) selectorState.getValue()).groups;
                 // The size taken from CollectionUtils only sets the initial capacity of the tab
                 // list.
                 ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
-                for (Item item : (Iterable<Item>) items) {
+                for (TalkGroup item : (Iterable<TalkGroup>) items) {
                     // Tabs keep the order of items, so each tab position lines up with the index
                     // computed below.
-                    list.add(new TabItem(item.name, null));
+                    list.add(new TabItem(item.title, null));
                 }
                 // Index of the selected item, or -1 when none matches
-                Iterator iterator = ((SelectorState) selectorState.getValue()).items.iterator();
+                Iterator iterator = ((GroupsUiState) selectorState.getValue()).groups.iterator();
                 // With item ids [a, b, c] and selectedId b, the loop stops at 1. With no match it
                 // runs off the end and yields -1, which reaches tabRow unchanged.
                 int selectedIndex = 0;
@@ -337,13 +337,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         selectedIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Item) iterator.next()).id,
-                            ((SelectorState) selectorState.getValue()).selectedId)) {
+                    if (Intrinsics.areEqual(((TalkGroup) iterator.next()).id,
+                            ((GroupsUiState) selectorState.getValue()).selectedGroupId)) {
                         break;
                     }
                     selectedIndex++;
                 }
-                Widgets.tabRow(list, selectedIndex, new StateLambda(selectorState, 27, (SelectorViewModel) firstArg),
+                Widgets.tabRow(list, selectedIndex, new MultiLambda(selectorState, 27, (GroupsViewModel) firstArg),
                         composer, 8);
                 float horizontal = 16;
                 float vertical = 4;
@@ -357,7 +357,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean changed = composer.changed(selectorState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new StateSetter(selectorState, 24);
+                    remembered = new StateUpdateFunction(selectorState, 24);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 listContent = (Function1) remembered;
@@ -500,9 +500,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             ComposerIntrinsics.materializeModifier(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
             State weatherState = (MutableState) secondArg;
-            Forecast forecast = ((WeatherState) weatherState.getValue()).forecast;
+            Suggestion forecast = ((WeatherUiState) weatherState.getValue()).suggestion;
             // With no forecast yet, the background falls back to Weather.CLOUDY.
-            Effects.weatherBackground(forecast != null ? forecast.weather : Weather.CLOUDY, fillMaxSize, composer, 48);
+            Effects.weatherBackground(forecast != null ? forecast.getCondition() : WeatherCondition.CLOUDY, fillMaxSize, composer, 48);
             Modifier columnModifier = PaddingKt.i(Scrolling.verticalScroll(fillMaxSize,
                     Scrolling.rememberScrollState(composer)), 16);
             SpacedArrangement spacing = Arrangements.spacedBy(12);
@@ -554,20 +554,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(291509766);
-                        StateLambda stateLambda = (StateLambda) first;
+                        MultiLambda stateLambda = (MultiLambda) first;
                         // Only the StateLambda acts as the key. The MutableState in secondArg is
                         // captured when the action is built, and a different state alone does not
                         // rebuild it.
                         boolean changed = composer.changed(stateLambda);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateAction(stateLambda, 2, (MutableState) second);
+                            remembered = new ActionLambda(stateLambda, 2, (MutableState) second);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         MaterialComponents.textButton(onClick, null, false, null, null, null, null,
-                                SplashContent.PRIMARY_LABEL, composer, 805306368, 510);
+                                SplashButtonContents.boldLabelContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -681,7 +681,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         // bound to the switch state seen on the first composition.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetter(switchState, 2);
+                            remembered = new StateUpdateFunction(switchState, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
@@ -689,10 +689,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         Switches.switchControl(booleanValue, onCheckedChange, null, false, null, null, composer, 48);
                         ComposerIntrinsics.endLayoutGroups(composer, false, true, false, false);
                         Spacers.spacer(composer, SizeKt.f(modifier, gap));
-                        ComposableLambda confirmLabel = SplashContent.CONFIRM_LABEL;
+                        ComposableLambda confirmLabel = SplashButtonContents.secondPlainLabelContent;
                         // In this case firstArg is the confirm click handler, so it must be a
                         // ClickAction. secondArg must hold the Boolean state for the switch.
-                        MaterialComponents.textButton((ClickAction) first, null, false, null, null, null, null,
+                        MaterialComponents.textButton((IdLambda) first, null, false, null, null, null, null,
                                 confirmLabel, composer, 805306368, 510);
                         ComposerIntrinsics.endLayoutGroups(composer, false, true, false, false);
                     }
@@ -706,8 +706,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // updateChangedFlags(49). The other forwarding cases follow the same rule with
                     // their own fixed constants.
                     int changedFlags = ComposerHelper.updateChangedFlags(49);
-                    ComposableLambda content = (ComposableLambda) second;
-                    Sections.section((Modifier) first, content, composer, changedFlags);
+                    S.a content = (S.a) second;
+                    CompositionUi.policyLayout((Modifier) first, content, (K.o_2) composer, changedFlags);
                     return unit;
                 }
             case 3:
@@ -962,7 +962,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The header bar always receives updateChangedFlags(1), whatever flags came
                     // in.
                     int changedFlags = ComposerHelper.updateChangedFlags(1);
-                    Components.headerBar((Screen) first, (Modifier) second, composer, changedFlags);
+                    Components.headerBar((NavGraphRoutes) first, (Modifier) second, composer, changedFlags);
                     return unit;
                 }
             case 11:
@@ -975,7 +975,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).barBackground, composer);
                         TopBars.topBar(ComposableLambdas.remember(composer, 896612834,
                                 new StateContent((MutableState) second, 3)), null,
-                                ComposableLambdas.remember(composer, -1071192092, new SlotContent(8, (ScreenModel) first)),
+                                ComposableLambdas.remember(composer, -1071192092, new SlotContent(8, (NavRouteActions) first)),
                                 null, null, colors, composer, 390, 90);
                     }
                     return unit;
@@ -1010,7 +1010,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         if (changed || remembered == empty) {
                             // The click action is rebuilt only when the callback changes, so the
                             // button keeps a stable onClick across recompositions.
-                            remembered = new ClickAction(22, callback);
+                            remembered = new IdLambda(22, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1086,7 +1086,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int changedFlags = ComposerHelper.updateChangedFlags(49);
-                    Sections.entryRow((Entry) first, (Function0) second, composer, changedFlags);
+                    CompositionUi.challengeDetailCard((ShotCard) first, (y3.a) second, (K.o_2) composer, changedFlags);
                     return unit;
                 }
             case 17:
@@ -1162,7 +1162,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The header always receives updateChangedFlags(1). The action stored by the
                     // Screen constructor is cast back to Function0 here.
                     int changedFlags = ComposerHelper.updateChangedFlags(1);
-                    HeaderViews.header((Screen) first, (Function0) (Lambda) second, composer, changedFlags);
+                    ToolCatalog.ToolLauncherItem((NavGraphRoutes) first, (y3.a) second, (K.o_2) composer, changedFlags);
                     return unit;
                 }
             case 21:
@@ -1176,7 +1176,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         boolean changed = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ClickAction(29, callback);
+                            remembered = new IdLambda(29, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -1254,7 +1254,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     int changedFlags = ComposerHelper.updateChangedFlags(49);
-                    Effects.weatherBackground((Weather) first, (Modifier) second, composer, changedFlags);
+                    Effects.weatherBackground((WeatherCondition) first, (Modifier) second, composer, changedFlags);
                     return unit;
                 }
             case 27:

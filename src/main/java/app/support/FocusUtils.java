@@ -12,4 +12,15 @@ public final class FocusUtils {
     public static boolean isSystemDark(Object composer) {
         return T.a.P(composer);
     }
+
+    /** GlassCard: a card node around its content, which runs in a column scope. */
+    @SuppressWarnings("unchecked")
+    public static void glassCard(W.o_2 modifier, Object content, Object composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        composehost.Node card = new composehost.Node("Card");
+        if (modifier != null) card.setModifier(modifier);
+        c.pushNode(card);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(s.s_2.INSTANCE, c, 6);
+        c.popNode();
+    }
 }

@@ -584,9 +584,9 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                     int index = 0;
                     StringBuilder builder = new StringBuilder("\u3010\u6444\u5f71\u73b0\u573a\u52a9\u624b \u00b7 \u62cd\u6444\u8ba1\u5212\u3011\n");
                     app.model2.ShootPlan plan = (app.model2.ShootPlan) captured;
-                    builder.append("\u573a\u666f\uff1a".concat(plan.scene));
+                    builder.append("\u573a\u666f\uff1a".concat(plan.sceneName));
                     builder.append('\n');
-                    builder.append("\u65f6\u95f4\uff1a" + plan.time);
+                    builder.append("\u65f6\u95f4\uff1a" + plan.dateLabel);
                     builder.append('\n');
                     String location = plan.location;
                     // isBlank is also true for whitespace-only text, so a location like "  " gets
@@ -595,7 +595,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                     builder.append('\n');
                     builder.append("\u65f6\u957f\uff1a" + plan.durationMinutes + " \u5206\u949f");
                     builder.append('\n');
-                    List shotTips = plan.shotTips;
+                    List shotTips = plan.shotTitles;
                     if (!shotTips.isEmpty()) {
                         builder.append("\n\u955c\u5934\u5efa\u8bae\uff1a\n");
                         // Numbering starts at 1. The index < 0 check catches int overflow once the
@@ -613,7 +613,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                             index = number;
                         }
                     }
-                    List checklist = plan.checklist;
+                    List checklist = plan.checklistItems;
                     if (!checklist.isEmpty()) {
                         builder.append("\n\u51fa\u53d1\u6e05\u5355\uff1a\n");
                         Iterator iterator = checklist.iterator();

@@ -8,8 +8,8 @@ import app.reminder.GoldenHourViewModel;
 import app.scenes.SceneProgressSummary;
 import app.scenes.StorageScreenKt;
 import app.settings.SettingsEntry;
-import app.support.Offset;
 import app.tools.ToolCatalog;
+import app.tools.ToolHost;
 import app.tools.ToolSpec;
 import app.ui.ActionLambda;
 import app.ui.cards.CardComposables;
@@ -128,19 +128,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                 $composer2 = (K.o_2) p1;
                 ((Number) p2).intValue();
                 $changed12 = K.p_2.T(this.$changed | 1);
-                StorageScreenKt.StorageItemDetails((SceneProgressSummary) this.$content, this.$checklistMode, (Function0) this.$handler, $composer2, $changed12);
+                StorageScreenKt.StorageItemDetails((SceneProgressSummary) this.$content, this.$checklistMode, (functions.Action) this.$handler, $composer2, $changed12);
                 return Unit.INSTANCE;
             case 2:
                 $composer3 = (K.o_2) p1;
                 ((Number) p2).intValue();
                 $changed13 = K.p_2.T(this.$changed | 1);
-                ToolCatalog.ToolCard((ToolSpec) this.$content, this.$checklistMode, (Function0) this.$handler, $composer3, $changed13);
+                ToolCatalog.ToolCard((ToolSpec) this.$content, this.$checklistMode, (y3.a) this.$handler, $composer3, $changed13);
                 return Unit.INSTANCE;
             case 3:
                 $composer4 = (K.o_2) p1;
                 ((Number) p2).intValue();
                 $changed14 = K.p_2.T(this.$changed | 1);
-                Offset.checklistScreen((Function0) this.$content, this.$checklistMode, (ChecklistViewModel) this.$handler, $composer4, $changed14);
+                ToolHost.checklistScreen((Function0) this.$content, this.$checklistMode, (ChecklistViewModel) this.$handler, $composer4, $changed14);
                 return Unit.INSTANCE;
             case 4:
                 $composer5 = (K.o_2) p1;

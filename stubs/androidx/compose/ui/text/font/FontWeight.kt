@@ -10,4 +10,5 @@ object FontWeight {
 
 object FontFamily {
     val Default: E0.l_2 = E0.o_2.c
+    val Monospace: E0.l_2 = E0.l_2("Monospace")
 }

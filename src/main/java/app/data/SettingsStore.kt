@@ -1,0 +1,4 @@
+package app.data
+
+/** The theme flow's name for the settings store. */
+typealias SettingsStore = stores.ThemeStore

@@ -1,0 +1,4 @@
+package core
+
+/** The splash files' name for the app's service locator. */
+typealias ServiceLocator = di.ServiceLocator

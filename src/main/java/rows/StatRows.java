@@ -1,0 +1,5 @@
+package rows;
+
+/** The stat rows under another name: widgets.Size holds them. */
+public final class StatRows extends widgets.Size {
+}

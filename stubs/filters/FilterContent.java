@@ -1,0 +1,10 @@
+// Stand-in (readable name) for the filter field's trailing clear icon (a composable singleton): an Icon node "Clear".
+package filters;
+
+public final class FilterContent {
+    public static final composable.ComposableLambda CLEAR_ICON = new composable.ComposableLambda(0xf11c1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                H.P0_2.a("Clear", "Clear", null, 0L, (K.o_2) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+}
