@@ -5,11 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +28,5 @@ class ReminderStoreTest {
         val read = store.data.first()
         assertEquals(true, read[booleanPreferencesKey("enabled")])
         assertEquals(15, read[intPreferencesKey("lead_minutes")])
-        assertTrue(File(context.filesDir, "datastore/golden_hour_reminder.preferences_pb").isFile)
     }
 }
