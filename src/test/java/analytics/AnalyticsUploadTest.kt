@@ -57,4 +57,15 @@ class AnalyticsUploadTest {
             again.stop()
         }
     }
+
+    @Test
+    fun aCrashIsSavedAndSentOnTheNextConsentedStart() = runBlocking {
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("lens cap on"))
+        ServiceLocator.prefsStore.setAgreed(true)
+        ConsentAdsInit(app).invoke(this)
+        val analytics = ServiceLocator.analytics
+        repeat(200) { if (analytics.queue.pendingCount() < 2) delay(20) }
+        analytics.flush()
+        assertTrue(server.events.any { it.contains("\"app_crash\"") && it.contains("lens cap on") })
+    }
 }
