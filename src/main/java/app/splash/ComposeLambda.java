@@ -219,7 +219,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * This overload stores the state in secondArg and the other object in firstArg, the reverse of
      * the parameter order. The cases read them back from those fields.
      */
-    public ComposeLambda(MutableState state, Object firstArg, int caseId) {
+    public ComposeLambda(K.Y_2 state, Object firstArg, int caseId) {
         super(2);
         this.caseId = caseId;
         this.secondArg = state;
