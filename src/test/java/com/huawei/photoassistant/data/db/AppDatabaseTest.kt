@@ -2,6 +2,8 @@ package com.huawei.photoassistant.data.db
 
 import analytics.SceneProgressStore
 import android.database.sqlite.SQLiteDatabase
+import app.checklist2.InsertChallengeRecordJob
+import app.checklist2.InsertLessonRecordJob
 import app.model2.SceneProgress
 import app.storage2.LibraryFavoriteEntity
 import di.ServiceLocator
@@ -53,9 +55,32 @@ class AppDatabaseTest {
         assertEquals(emptyList<String>(), favoriteIds())
     }
 
-    private fun favoriteIds(): List<String> {
+    @Test
+    fun lessonAndChallengeRecordsAndSceneNotesAreKept() = runBlocking {
+        val lessons = ServiceLocator.lessonRepository
+        assertEquals(true, InsertLessonRecordJob("exposure_1", "exposure", listOf(2, 0), lessons).invoke(this))
+        assertEquals(setOf("exposure_1"), lessons.getAllLessonIds())
+        assertEquals("exposure", lessons.getLessonRecord("exposure_1")!!.chapterId)
+        val challenges = ServiceLocator.challengeRepository
+        assertEquals(true, InsertChallengeRecordJob("reflections", "Water", listOf("a", "b"), challenges).invoke(this))
+        assertEquals(listOf("reflections"), challenges.getRecentChallengeTitles())
+
+        val notes = ServiceLocator.sceneNoteRepository
+        notes.saveSceneNote("n1", "street", "  Try a slower shutter ")
+        assertEquals(listOf("Try a slower shutter"), noteTexts())
+        notes.saveSceneNote("n1", "street", "Try 1/15 s")
+        assertEquals(listOf("Try 1/15 s"), noteTexts())
+        notes.saveSceneNote("n1", "street", "   ")
+        assertEquals(emptyList<String>(), noteTexts())
+    }
+
+    private fun noteTexts(): List<String> = strings("SELECT content FROM scene_notes")
+
+    private fun favoriteIds(): List<String> = strings("SELECT itemId FROM library_favorites")
+
+    private fun strings(sql: String): List<String> {
         val db = ServiceLocator.database.database
-        return db.query("SELECT itemId FROM library_favorites").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        return db.query(sql).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
     }
 
     @Test
