@@ -1,8 +1,11 @@
 package analytics
 
+import analytics2.AnalyticsEventStore
 import app.navigation2.ConsentAdsInit
 import com.huawei.photoassistant.PhotoApp
 import di.ServiceLocator
+import java.io.File
+import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -67,5 +70,22 @@ class AnalyticsUploadTest {
         repeat(200) { if (analytics.queue.pendingCount() < 2) delay(20) }
         analytics.flush()
         assertTrue(server.events.any { it.contains("\"app_crash\"") && it.contains("lens cap on") })
+    }
+
+    @Test
+    fun aPersistedQueueIsRestoredOnTheNextStartWithoutDayOldEvents() = runBlocking {
+        val dir = File(app.filesDir, "analytics")
+        fun event(name: String, agoMs: Long) = AnalyticsEvent("id-$name", name, "anon", "", "android", "3.8.0", "s_1",
+            Instant.ofEpochMilli(System.currentTimeMillis() - agoMs).toString(), mapOf("tab" to "learn"))
+        val paused = AnalyticsEventStore(dir)
+        paused.addEvents(listOf(event("fresh", 60_000L), event("stale", 25 * 3_600_000L)))
+        paused.persist()
+
+        val restarted = AnalyticsEventStore(dir)
+        restarted.loadFromFile()
+        val restored = restarted.drainEvents(20)
+        assertEquals(listOf("fresh"), restored.map { it.eventName })
+        assertEquals(mapOf("tab" to "learn"), restored[0].props)
+        assertTrue(!paused.getPendingFile().exists())
     }
 }
