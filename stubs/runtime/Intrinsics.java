@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; the real class does the checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: z3.Intrinsics's checks, plus the names only these callers use.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends z3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(Object value, String paramName) {
