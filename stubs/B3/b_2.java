@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: the base of a validated value (J = require(message, predicate), v = compute),
-// with M = roundToInt, h = an icon cache that callers fill and z = an icon getter.
+// with M = roundToInt, h = an icon cache that callers fill, z = an icon getter and m = a one-line text.
 package B3;
 
 public abstract class b_2 {
@@ -14,6 +14,11 @@ public abstract class b_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** A one-line text composable (text, composer, changed). */
+    public static void m(String text, K.o_2 composer, int changed) {
+        H.f3_2.text(text, null, composer);
     }
 
     public static g0.f_2 z() {

@@ -18,4 +18,16 @@ public final class o1_2 {
         });
         node.selected = selected;
     }
+
+    /** A list item with four content slots (headline, supporting, leading, trailing), selected flag and onClick: one node holding them. */
+    public static void c(Object headline, Object supporting, Object leading, Object trailing, boolean selected, Function0<?> onClick,
+            K.o_2 composer, int changed) {
+        composehost.Node node = r0_2.container("ListItem", onClick, true, null, composer, () -> {
+            r0_2.content(leading, composer);
+            r0_2.content(headline, composer);
+            r0_2.content(supporting, composer);
+            r0_2.content(trailing, composer);
+        });
+        node.selected = selected;
+    }
 }

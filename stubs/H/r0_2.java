@@ -65,6 +65,12 @@ public final class r0_2 {
         container("IconButton", onClick, enabled(enabled, defaults), modifier, composer, () -> content(content, composer));
     }
 
+    /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding, interactionSource). */
+    public static void c(Object text, Function0<?> onClick, W.o_2 modifier, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, K.o_2 composer, int changed, int defaults) {
+        container("DropdownMenuItem", onClick, enabled(enabled, defaults), modifier, composer, () -> content(text, composer));
+    }
+
     /** MaterialTheme.colorScheme. */
     public static h0_2 n(K.o_2 composer) {
         return (h0_2) composer.l(j0_2.a);

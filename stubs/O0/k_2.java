@@ -28,4 +28,9 @@ public final class k_2 {
         if (modifier != null) node.setModifier(modifier);
         composer.emit(node);
     }
+
+    /** AndroidView(factory, modifier, onRelease, update): onRelease would run when the view leaves, which no pass here does. */
+    public static void b(Object factory, W.o_2 modifier, Object onRelease, Object update, K.o_2 composer, int changed) {
+        a(factory, modifier, update, composer, changed, 0);
+    }
 }

@@ -13,4 +13,15 @@ public abstract class r_2 extends android.widget.FrameLayout {
     }
 
     public abstract Object getPopupContentSize_bOM6tXw();
+
+    /** The popup's position provider (C.k_2); m() places the popup again after it changes. */
+    public Object positionProvider;
+
+    public void setPositionProvider(C.k_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    public void m() {
+        requestLayout();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a implements androidx.compose.runtime.internal.ComposableLambda, l3.a {
+public class a implements androidx.compose.runtime.internal.ComposableLambda, l3.a, lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -45,4 +45,16 @@ public final class a {
     public static void x(q1.x_2 builder, String route, java.util.List arguments, S.a content, int defaults) {
         builder.composable(route, arguments, content);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): a list node composing every item. */
+    public static void d(W.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<? super t.f_2, ?> content, Object composer,
+            int changed, int defaults) {
+        K.o_2 c = (K.o_2) composer;
+        composehost.Node node = new composehost.Node("LazyColumn");
+        if (modifier != null) node.setModifier(modifier);
+        c.pushNode(node);
+        new t.f_2(content).compose(c);
+        c.popNode();
+    }
 }

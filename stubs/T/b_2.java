@@ -7,6 +7,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** GridItemSpan(lineSpan): the span, packed as a long. */
+    public static long c(int lineSpan) {
+        return lineSpan;
+    }
+
     /** Spacer(modifier): an empty node that only takes room. */
     public static void g(Object composer, W.o_2 modifier) {
         composehost.Node spacer = new composehost.Node("spacer");
@@ -56,5 +61,9 @@ public final class b_2 {
             c.i0(value);
         }
         return value;
+    }
+
+    /** The tide screen's location load (scope, loading, failed, message); no caller builds that screen, so it is not rebuilt. */
+    public static void j(Object scope, K.Y_2 loading, K.Y_2 failed, K.Y_2 message) {
     }
 }

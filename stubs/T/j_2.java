@@ -9,6 +9,16 @@ public class j_2 {
         return new i1.b_2(name);
     }
 
+    // an outlined text-field filter: keeps the digits and dots of a typed number
+    public static String m(String text) {
+        StringBuilder kept = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c) || c == '.') kept.append(c);
+        }
+        return kept.toString();
+    }
+
     public static void X(Object result) {
         if (result instanceof l3.f_2) {
             throw sneaky(((l3.f_2) result).a);

@@ -52,4 +52,19 @@ public class b_2 {
     public static W.o_2 Q(W.o_2 modifier, o.w0_2 state) {
         return modifier;
     }
+
+    /**
+     * rememberLauncherForActivityResult(RequestPermission, onResult): no system dialog is shown here, so launching
+     * reports at once whether the host has granted the permission (Robolectric's grants).
+     */
+    @SuppressWarnings("unchecked")
+    public static d.g K(k2.k_2 contract, kotlin.jvm.functions.Function1<? super Boolean, ?> onResult, Object composer) {
+        android.content.Context context = (android.content.Context) ((K.o_2) composer).consume(s0.O_2.b);
+        return new d.g() {
+            @Override
+            public void p0(Object input) {
+                onResult.invoke(context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+        };
+    }
 }

@@ -1,10 +1,34 @@
-// Stand-in for an R8-merged static holder: q = Size(width, height), e = CornerRadius(x, y) packing (geometry); f0 = Room's DBUtil.query; O = enumEntries.
+// Stand-in for an R8-merged static holder: q = Size(width, height), e = CornerRadius(x, y) packing (geometry); l = LazyVerticalGrid; j = HorizontalPager; f0 = Room's DBUtil.query; O = enumEntries.
 package T2;
 
 public class d_2 {
     /** enumEntries(values()): the constants as a read-only list. */
     public static s3.a O(Enum[] entries) {
         return new s3.a(entries);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, flingBehavior, userScrollEnabled, content): a grid node composing every item. */
+    public static void l(u.a columns, W.o_2 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<? super u.i_2, ?> content, Object composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        composehost.Node node = new composehost.Node("LazyVerticalGrid");
+        if (modifier != null) node.setModifier(modifier);
+        c.pushNode(node);
+        new u.i_2(content).compose(c);
+        c.popNode();
+    }
+
+    /** HorizontalPager(state, modifier, ..., key, pageContent): a pager node composing the page it rests on (the first). */
+    @SuppressWarnings("unchecked")
+    public static void j(float pageSpacing, int beyondBoundsPageCount, int changed, kotlin.jvm.functions.Function1<Object, Object> key,
+            K.o_2 composer, Object pageContent, Object contentPadding, W.o_2 modifier, Object pageSize, Object flingBehavior,
+            Object verticalAlignment, Object nestedScroll, w.B_2 state, boolean reverseLayout) {
+        composehost.Node node = new composehost.Node("HorizontalPager");
+        if (modifier != null) node.setModifier(modifier);
+        composer.pushNode(node);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) pageContent).invoke(s.s_2.INSTANCE, 0, composer, 0);
+        composer.popNode();
     }
 
     /** Size(width, height): float bits of width in the high 32 bits, height in the low 32. */

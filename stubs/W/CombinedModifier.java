@@ -4,7 +4,7 @@ package W;
 import composehost.Node;
 
 public class CombinedModifier implements o_2, ui.Modifier, ui.UiModifier, ui.Modifier3, modifiers.Modifier,
-        app.modifier.Modifier, app.modifier.Modifier3, Modifier3 {
+        app.modifier.Modifier, app.modifier.Modifier3, Modifier3, androidx.compose.ui.Modifier {
     public final o_2 outer;
     public final o_2 inner;
 

@@ -7,6 +7,8 @@ import n.r_2;
 public final class d_2 {
     public final int kind;
     public final Object animations;
+    /** DataStore: the actor's message queue (an L3.e_2), when this holder is the DataStore's actor. */
+    public Object d;
 
     public d_2(int kind, Object animations) {
         this.kind = kind;

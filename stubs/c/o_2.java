@@ -56,6 +56,16 @@ public class o_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         super.onStop();
     }
 
+    /** The back action a composition sets (OnBackPressedDispatcher's callback); none finishes as Activity does. */
+    public kotlin.jvm.functions.Function0<?> backAction;
+
+    @Override
+    public void onBackPressed() {
+        if (backAction == null || Boolean.FALSE.equals(backAction.invoke())) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         composehost.ComposeHost.dispose(this);

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: T/S = sp (TextUnit packed as type Sp (1L<<32) | float bits), d = Constraints,
-// J/I = constrainWidth/Height, U = the key event type; c and i = icon caches that callers fill, N = an icon.
+// J/I = constrainWidth/Height, U = the key event type; c and i = icon caches that callers fill, N = an icon;
+// i, w, x and y are small composables merged in (title line, labelled picture, spacer, divider).
 package k0;
 
 public final class c_2 {
@@ -9,6 +10,27 @@ public final class c_2 {
     /** A plain title line (the tools header calls it with its title). */
     public static void i(String text, W.o_2 modifier, K.o_2 composer, int changed, int defaults) {
         H.f3_2.text(text, modifier, composer);
+    }
+
+    /** A labelled picture (the donate page's QR codes): the image described by its label, the label below it. */
+    public static void w(String label, f0.b_2 painter, K.o_2 composer, int changed) {
+        H.r0_2.container("Column", null, true, null, composer, () -> {
+            composehost.Node image = new composehost.Node("Image");
+            image.contentDescription = label;
+            image.value = painter;
+            composer.emit(image);
+            H.f3_2.text(label, null, composer);
+        });
+    }
+
+    /** A list's gap item (Spacer). */
+    public static void x(int changed, K.o_2 composer) {
+        T.b_2.g(composer, W.l_2.a);
+    }
+
+    /** A list's divider item (HorizontalDivider). */
+    public static void y(int changed, K.o_2 composer) {
+        composer.emit(new composehost.Node("Divider"));
     }
 
     public static long T(int value) {
@@ -45,5 +67,21 @@ public final class c_2 {
     /** an icon getter: a named placeholder vector */
     public static g0.f_2 N() {
         return g0.Icons.named("k0.c_2.N");
+    }
+
+    /** Unidentified composables that the card preview box ends with (q, e): not rebuilt, they emit nothing. */
+    public static void q(int changed, long color, K.o_2 composer, Object modifier) {
+    }
+
+    public static void e(Object modifier, long color, float first, float second, K.o_2 composer, int changed) {
+    }
+
+    /** The progress bar of done and skipped out of total (completed, then skipped, after it): a node holding the three counts; not drawn. */
+    public static void p(int total, int completed, int skipped, W.o_2 modifier, float height, long completedColor,
+            long skippedColor, long trackColor, Object composer, int changed) {
+        composehost.Node node = new composehost.Node("ProgressBar");
+        node.value = java.util.Arrays.asList(total, completed, skipped);
+        if (modifier != null) node.setModifier(modifier);
+        ((K.o_2) composer).emit(node);
     }
 }

@@ -16,6 +16,10 @@ public final class s_2 {
     public final List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    /** The position as R8 names it (c). */
+    public final long c;
+    /** Whether a handler consumed the change (a() consumes it). */
+    public boolean consumed;
 
     public s_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta,
@@ -32,5 +36,10 @@ public final class s_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+    }
+
+    public void a() {
+        consumed = true;
     }
 }

@@ -23,8 +23,8 @@ public class e_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.substring(start, end);
+    public e_2 subSequence(int start, int end) {
+        return new e_2(a.substring(start, end), java.util.Collections.emptyList());
     }
 
     @Override

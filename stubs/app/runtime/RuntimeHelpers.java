@@ -15,7 +15,7 @@ public final class RuntimeHelpers {
     }
 
     /** composeRuntimeError: the runtime met a state it cannot go on from. */
-    public static Void runtimeError(String message) {
+    public static <T> T runtimeError(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder with a readable name (its kotlin.Result part): throwOnFailure, createFailure.
+// Stand-in for an R8-merged holder with a readable name (its kotlin.Result part): throwOnFailure, createFailure; ActionRow is its app part.
 package app.support;
 
 public final class BackgroundKt {
@@ -9,6 +9,13 @@ public final class BackgroundKt {
 
     public static storage.StoreDelegate createStore(String name) {
         return new storage.StoreDelegate(name);
+    }
+
+    // its app part: the "add item" row under a checklist category, a button with the add icon
+    public static void ActionRow(kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        H.r0_2.container("ActionRow", onClick, true, null, c, () -> H.P0_2.a(g0.Icons.named("Add"),
+                w.l_2.d(com.huawei.photoassistant.R.string.add_item, c), null, 0L, c, 0, 4));
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.ui.ItemsLambda;
-import app.ui.QrContentLambda;
+import app.ui.ComposeLambda2;
 import app.weather.ui.HeaderLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,16 +47,16 @@ public final class AboutListContent extends Lambda implements Function1 {
         t.f_2.b0(lazyListScope, null, new S.a(-1344114263, headerLambda, true), 3);
         ItemsLambda itemsLambda = new ItemsLambda(this.$itemsCount, this.$itemsMode, 1, this.$itemContent);
         t.f_2.b0(lazyListScope, null, new S.a(1667564320, itemsLambda, true), 3);
-        t.f_2.b0(lazyListScope, null, AboutComposableSingletons.firstItem, 3);
-        t.f_2.b0(lazyListScope, null, AboutComposableSingletons.secondItem, 3);
-        t.f_2.b0(lazyListScope, null, AboutComposableSingletons.thirdItem, 3);
+        t.f_2.b0(lazyListScope, null, ItemComposables.itemTextLambda, 3);
+        t.f_2.b0(lazyListScope, null, ItemComposables.itemSpacerLambda, 3);
+        t.f_2.b0(lazyListScope, null, ItemComposables.itemDividerLambda, 3);
         AboutIconContent aboutIconContent = new AboutIconContent(0, this.$onMenuBookClick);
         t.f_2.b0(lazyListScope, null, new S.a(1484943908, aboutIconContent, true), 3);
         AboutIconContent aboutIconContent2 = new AboutIconContent(1, this.$onSupportClick);
         t.f_2.b0(lazyListScope, null, new S.a(-708194843, aboutIconContent2, true), 3);
         AboutIconContent aboutIconContent3 = new AboutIconContent(2, this.$onVolunteerClick);
         t.f_2.b0(lazyListScope, null, new S.a(1131713604, aboutIconContent3, true), 3);
-        QrContentLambda qrContentLambda = new QrContentLambda((Function0) this.$qrContent);
+        ComposeLambda2 qrContentLambda = new ComposeLambda2((functions.Function0) this.$qrContent);
         t.f_2.b0(lazyListScope, null, new S.a(1393633702, qrContentLambda, true), 3);
         // Index 3 matches no case in AboutIconContent, so this row takes its default info branch.
         AboutIconContent aboutIconContent4 = new AboutIconContent(3, this.$onInfoClick);

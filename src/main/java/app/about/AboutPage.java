@@ -103,11 +103,11 @@ public abstract class AboutPage {
          O3.e_2 coroutineScope = ((K.x_2) scopeSlot).a;
          composer.s(false);
          String title = w.l_2.d(2131427346, composer);
-         S.a content = S.f_2.b(composer, 212847699, new AboutContent(aboutText, versionName, flagState, coroutineScope, uiState));
+         S.a content = S.f_2.b(composer, 212847699, new AboutScreenContent(aboutText, versionName, flagState, coroutineScope, uiState));
          // Shifting by 3 moves onBack's bits to 0x30 and showBack's to 0x180. For example, dirty
          // 0x12 gives shifted 0x90, so the flags passed are 0x80 | 0x10 | 0xc00 = 0xc90.
          int shifted = dirty << 3;
-         H3.g.i(title, onBack, showBack, content, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00));
+         app.tasks.UiKt.SectionHeader(title, (y3.a) onBack, showBack, content, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00));
          // A null value shows no dialog. An AboutUiState that is not InfoState, LoadingState or
          // EmptyState also draws nothing and only passes the W/s pair in the last branch.
          AboutUiState value = (AboutUiState) uiState.getValue();
@@ -166,7 +166,7 @@ public abstract class AboutPage {
       if (restartScope != null) {
          // This captures showBack after the default was applied, plus the original changed and
          // defaults.
-         restartScope.d = new AboutScreenUpdate(onBack, showBack, changed, defaults, 0);
+         restartScope.d = new ComposableCallWrapper((y3.a) onBack, showBack, changed, defaults, 0);
       }
    }
 

@@ -163,7 +163,7 @@ public final class AboutScreenContent extends z3.j_2 implements y3.f_2 {
                         W.o_2 buttonModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                         // The action gets the scope, the checking state and the extra state. The
                         // button content uses variant 0, which picks its label from checking.
-                        r0_2.i(new CheckUpdateAction((O3.e_2) this.capturedScope, checking, (Y_2) this.capturedExtra), buttonModifier, buttonEnabled, null, null, null, null, null,
+                        r0_2.i(new AboutUpdateAction((O3.e_2) this.capturedScope, checking, (Y_2) this.capturedExtra), buttonModifier, buttonEnabled, null, null, null, null, null,
                                 S.f_2.b(composer, -915549259, new OutlinedButtonIconContent(checking, 0)), composer, 805306416, 504);
                         c2.a.y(composer, false, true, false, false);
                         // The device and info cards reuse the header's corner radius, colour,
@@ -237,7 +237,7 @@ public final class AboutScreenContent extends z3.j_2 implements y3.f_2 {
                                 fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                         composer.W(797284331);
                         // One card per social QR code
-                        for (SocialQr qr : (List<SocialQr>) AboutPage.socialQrCodes) {
+                        for (SocialQr qr : (List<SocialQr>) AboutPage.socialPlatforms) {
                             W.o_2 qrCardShape = T.a.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 0.0F, sectionGap, 0.0F, 0.0F, 13), z.e_2.a(cornerRadius));
                             U0_2 localColorScheme = H.j0_2.a;

@@ -26,8 +26,8 @@ public final class ComposableCallWrapper extends z3.j_2 implements y3.e_2 {
         int variant = this.variant;
         K.o_2 composer = (K.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Variant 0 restarts AboutScreen, 1 and 2 the composables in k0.c_2 and R1.c_2, and any
-        // other value UpdateScreen. All of them take changed, defaults, composer, onClick and
+        // Variant 0 restarts AboutScreen, 1 the donate page, 2 the help page, and any other value
+        // the product page (HelpFeatures.TopBar). All of them take changed, defaults, composer, onClick and
         // enabled in that order.
         switch (variant) {
             case 0:
@@ -41,21 +41,21 @@ public final class ComposableCallWrapper extends z3.j_2 implements y3.e_2 {
                 {
                     int updatedChanged = K.p_2.T(changed | 1);
                     boolean enabled = this.enabled;
-                    k0.c_2.g(updatedChanged, defaults, composer, onClick, enabled);
+                    app.ui2.UiComponentsKt.BackButton(updatedChanged, defaults, composer, onClick, enabled);
                     return l3.l_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = K.p_2.T(changed | 1);
                     boolean enabled = this.enabled;
-                    R1.c_2.e(updatedChanged, defaults, composer, onClick, enabled);
+                    app.ui.compose2.ComposeUtils.drawBackHeader(updatedChanged, defaults, composer, onClick, enabled);
                     return l3.l_2.a;
                 }
             default:
                 {
                     int updatedChanged = K.p_2.T(changed | 1);
                     boolean enabled = this.enabled;
-                    UpdatePage.UpdateScreen(updatedChanged, defaults, composer, onClick, enabled);
+                    HelpFeatures.TopBar(updatedChanged, defaults, composer, onClick, enabled);
                     return l3.l_2.a;
                 }
         }

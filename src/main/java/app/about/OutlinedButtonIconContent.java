@@ -42,7 +42,7 @@ public final class OutlinedButtonIconContent extends z3.j_2 implements y3.f_2 {
                     if ((changed & 0x51) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        List qrCodes = AboutPage.socialQrCodes;
+                        List qrCodes = AboutPage.socialPlatforms;
                         f3_2.b(w.l_2.d(((Boolean) checkingState.getValue()).booleanValue() ? 2131427335 : 2131427334, composer), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -274,7 +274,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                   // call.
                   composer.W(2119529606);
                   // One rounded card per feature
-                  for (Feature feature : (List<Feature>) FeatureCatalog.features) {
+                  for (Feature feature : (List<Feature>) HelpFeatures.features) {
                      W.o_2 clipped = T.a.t(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), z.e_2.a(8));
                      U0_2 cardColors = H.j0_2.a;
                      W.o_2 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clipped,

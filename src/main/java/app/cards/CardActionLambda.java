@@ -61,7 +61,7 @@ public final class CardActionLambda extends z3.j_2 implements y3.a {
                     String titleText = (String) this.callback;
                     String subtitleText = (String) this.sceneId;
                     i2_2 snackbarHost = (i2_2) this.snackbarHost;
-                    J3.A_2.q(coroutineScope, null, null, new ShareIntentCoroutine(context, currentCard, titleText, subtitleText, coroutineScope, snackbarHost, null), 3);
+                    J3.A_2.q(coroutineScope, null, null, new ShareCardCoroutine(context, currentCard, titleText, subtitleText, coroutineScope, snackbarHost, null), 3);
                 }
                 return l3.l_2.a;
             }

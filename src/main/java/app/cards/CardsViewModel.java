@@ -35,6 +35,15 @@ public final class CardsViewModel extends ViewModel {
     public final ContentRepository repository;
     public final M3.Y_2 favoritesFlow;
     public final M3.Y_2 allDoneFlow;
+    private app.data.FavoritesRepository favorites;
+
+    // The favorites table, opened on first use.
+    public final app.data.FavoritesRepository getFavorites() {
+        if (this.favorites == null) {
+            this.favorites = new app.data.FavoritesRepository(di.ServiceLocator.getDatabase());
+        }
+        return this.favorites;
+    }
 
     // The view-model factory builds view models through their no-argument constructor.
     public CardsViewModel() {
@@ -61,7 +70,7 @@ public final class CardsViewModel extends ViewModel {
         this.allDoneFlow = allDone;
         // The six flows follow the CardsUiState constructor order, and the initial state matches
         // their starting values.
-        M3.H_2 state = M3.M_2.l(new M3.j_2(2, new M3.h_2[]{cards, scene, index, progress, favorites, allDone}), ViewModelKt.getViewModelScope(this), M3.Q_2.a(2), new CardsUiState(emptyList, null, 0, null, emptySet, false));
+        M3.H_2 state = M3.M_2.l(ShotCardBatchKt.cardsUiState(new M3.h_2[]{cards, scene, index, progress, favorites, allDone}), ViewModelKt.getViewModelScope(this), M3.Q_2.a(2), new CardsUiState(emptyList, null, 0, null, emptySet, false));
         this.uiState = state;
     }
 

@@ -2,7 +2,7 @@ package app.cards
 
 import app.ui.compose.ComposeHost
 
-private suspend fun ClearAlbumTask(
+internal suspend fun ClearAlbumTask(
     cacheStore: ComposeHost,
     albumKey: String,
 ) {

@@ -1,8 +1,8 @@
 package app.cards
 
-private suspend fun CollectSessionFlow(repository: CardRepository) {
-    // Suspends while events keep coming; each event becomes the album flag.
-    repository.analytics.events().collect { start ->
+internal suspend fun CollectSessionFlow(repository: CardRepository) {
+    // Suspends while the favorites table keeps emitting; each list of ids becomes the favorites set.
+    repository.favorites.favoriteIds().collect { start ->
         repository.setAlbumFlag(start)
     }
 }

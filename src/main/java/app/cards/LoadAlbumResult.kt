@@ -5,7 +5,7 @@ internal suspend fun LoadAlbumResult(
     albumId: String,
 ) {
     // The load suspends, then tryEmit hands over the result without suspending.
-    repository.albumFlow.tryEmit(
-        repository.source.load(albumId)
+    repository.cardsFlow.tryEmit(
+        repository.repository.findItems(albumId)
     )
 }

@@ -1,8 +1,7 @@
 package app.cards
 
 import androidx.compose.runtime.MutableState
-import app.canvas.PreviewBitmap
-import app.canvas.PreviewState
+import c0.f_2 as PreviewBitmap
 import app.model2.ShotCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun LoadCacheState(state: MutableState<PreviewState>, request: ShotCard) {
     val current: ShotCard = request
     // A cache hit is shown at once and skips the IO load.
-    val cached: PreviewBitmap? = bitmapCache[current.id]
+    val cached: PreviewBitmap? = CardPreviewKt.bitmapCache[current.id]
     if (cached != null) {
         state.value = LoadedPreview(cached)
         return
@@ -20,7 +19,7 @@ internal suspend fun LoadCacheState(state: MutableState<PreviewState>, request: 
     }
     if (loaded != null) {
         // Only successful loads are cached, so a failed preview is retried on the next call.
-        bitmapCache.put(current.id, loaded)
+        CardPreviewKt.bitmapCache.put(current.id, loaded)
         state.value = LoadedPreview(loaded)
     } else {
         state.value = FailedPreview

@@ -1,10 +1,10 @@
 package app.cards
 
-private suspend fun SetAlbumFlag(
+internal suspend fun SetAlbumFlag(
     repository: CardRepository,
     albumName: String,
     flagValue: Int,
 ) {
     // The flag value is stored as the album's last index.
-    repository.progressStore.setLastIndex(albumName, flagValue)
+    repository.analytics.setLastIndex(albumName, flagValue)
 }

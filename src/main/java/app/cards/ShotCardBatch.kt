@@ -21,3 +21,8 @@ private suspend fun ShotCardBatch(
         )
     )
 }
+
+/** The deck's six state flows combined into one CardsUiState flow, in the constructor's order. */
+@Suppress("UNCHECKED_CAST")
+fun cardsUiState(flows: Array<kotlinx.coroutines.flow.Flow<*>>): kotlinx.coroutines.flow.Flow<CardsUiState> =
+    kotlinx.coroutines.flow.combineTransform(*(flows as Array<kotlinx.coroutines.flow.Flow<Any?>>)) { args -> ShotCardBatch(this, args) }

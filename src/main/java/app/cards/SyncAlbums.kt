@@ -4,6 +4,6 @@ internal suspend fun SyncAlbums(
     repository: CardRepository,
     albumId: String,
 ) {
-    // Sync is delegated to analytics, keyed by the album id.
-    repository.analytics.sync(albumId)
+    // The card's favorite mark is toggled in the favorites table, keyed by the card id.
+    repository.favorites.toggle(albumId)
 }

@@ -1,16 +1,19 @@
 package app.cards
 
+import app.model2.SceneProgress
+import app.model2.ShotCard
+
 internal suspend fun UpdateTagSelection(
     repository: CardRepository,
     albumId: String,
     tag: String,
-    selectedItems: List<String>,
+    selectedItems: List<ShotCard>,
 ) {
-    repository.progressStore.markCompleted(albumId, tag)
-    val current = repository.progressFlow.value
+    repository.analytics.addCompletedId(albumId, tag)
+    val current = repository.cardStateFlow.value as SceneProgress?
     // Completing a tag also drops it from skipped; missing progress counts as empty lists.
-    val updatedCompleted = (current?.completed ?: emptyList()) + tag
-    val updatedSkipped = current?.skipped?.filterNot { it == tag } ?: emptyList()
+    val updatedCompleted = (current?.completedIds ?: emptyList()) + tag
+    val updatedSkipped = current?.skippedIds?.filterNot { it == tag } ?: emptyList()
     CardRepository.advanceCard(
         repository,
         selectedItems,

@@ -19,7 +19,7 @@ import screens.FileKeys;
 /**
  * Final combiner that merges the items, the scene and the edit fields into one ChecklistUiState.
  */
-public final class BuildUiStateSuspend extends SuspendLambda implements Function4 {
+public final class BuildUiStateSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public SceneRef scene;
     public EditFields editFields;

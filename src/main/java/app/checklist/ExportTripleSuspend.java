@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Combiner that packs the export text and two flags into a Triple. It returns at once and never
  * suspends.
  */
-public final class ExportTripleSuspend extends SuspendLambda implements Function4 {
+public final class ExportTripleSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String text;
     public boolean flag1;
     public boolean flag2;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.about.ProgressRowRestart;
-import app.about.ProgressSummaryContent;
+import app.about.SettingsScaffoldContent;
 import app.cards.PreviewContentLambda;
 import app.cards.SimpleLambda;
 import app.challenges.ChallengeImageLoader;
@@ -66,14 +66,15 @@ import app.progress.ProgressScreenRestart;
 import app.scenes.FavoriteClickHandler;
 import app.scenes.FavoritesUiState;
 import app.scenes.FavoritesViewModel;
-import app.scenes.ProgressUiState;
-import app.scenes.ProgressViewModel;
-import app.scenes.SceneComposables;
+import app.scenes.SceneProgressSummary;
+import app.scenes.ScenesUiState;
+import app.scenes.ScenesViewModel;
 import app.weather.ui.ScreenContentLambda;
+import app.scenes.PreviewLambdas;
 import app.scenes.SectionPreview;
-import app.scenes.SectionProgress;
 import app.scenes.SwipeGestureHandler;
 import app.screen.ScreenScaffold;
+import app.tasks.UiKt;
 import app.shoot.nav.NavGraphRoutes;
 import app.shoot.nav.NavRouteActions;
 import app.shoot.nav.ScanLaunchAction;
@@ -150,6 +151,10 @@ public abstract class CompositionUi {
     public static g0.f_2 challengeCheckIconCache;
     public static g0.f_2 backIconCache;
     public static g0.f_2 photoIconCache;
+    public static g0.f_2 cachedForumIcon;
+    public static g0.f_2 cachedWbCloudyIcon;
+    public static g0.f_2 cachedSdStorageIcon;
+    public static g0.f_2 cachedStraightenIcon;
     public static volatile JSONObject headerJson;
 
     public static final z0.e_2 selectedText(u_2 textFieldValue) {
@@ -539,7 +544,7 @@ public abstract class CompositionUi {
                 ComposeOutlines.invokeComposable(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, new A0_2(composer), composer, 2058660585);
-            r0_2.f(onBack, null, false, null, null, SceneComposables.detailBackIcon, composer, 196614, 30);
+            r0_2.f(onBack, null, false, null, null, PreviewLambdas.previewLambdaB, composer, 196614, 30);
             E0.l_2 fontFamily = E0.o_2.c;
             long fontSize = k0.c_2.T(13);
             E0.k_2 fontWeight = E0.k_2.e;
@@ -672,7 +677,7 @@ public abstract class CompositionUi {
             if (showBack) {
                 // dirtyAll >> 3 & 0xe moves onBack's slot (bits 4-6) into slot 0, because onBack
                 // is the first argument of r0_2.f.
-                r0_2.f(onBack, null, false, null, null, SceneComposables.listBackIcon, composer, dirtyAll >> 3 & 0xe | 0x30000, 30);
+                r0_2.f(onBack, null, false, null, null, PreviewLambdas.previewLambdaA, composer, dirtyAll >> 3 & 0xe | 0x30000, 30);
             }
             composer.s(false);
             String title = w.l_2.d(2131427561, composer);
@@ -740,7 +745,7 @@ public abstract class CompositionUi {
         }
         o0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, onBack, onOpenCard, onRemove, restartModifier, key, showBack, changed,
+            scope.d = new app.scenes.FavoritesScreenContent(state, onBack, onOpenCard, onRemove, restartModifier, key, showBack, changed,
                     defaults);
         }
     }
@@ -925,7 +930,7 @@ public abstract class CompositionUi {
             // dirtyAll >> 3 & 0xe moves onBack's slot into slot 0, the position of onBack in
             // r0_2.l.
             r0_2.l(onBack, androidx.compose.foundation.layout.a.m(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null,
-                    null, null, LessonComposables.buttonContent, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
+                    null, null, LessonComposables.textButtonLambda, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             composer.s(false);
         } else {
@@ -983,7 +988,7 @@ public abstract class CompositionUi {
         }
     }
 
-    public static final void progressBanner(y3.a onBack, y3.c_2 onProgress, boolean showBack, ProgressViewModel viewModel,
+    public static final void progressBanner(y3.a onBack, y3.c_2 onProgress, boolean showBack, ScenesViewModel viewModel,
             K.o_2 composer, int changed, int defaults) {
         i_2.f(onBack, "onBack");
         i_2.f(onProgress, "onProgress");
@@ -1000,7 +1005,7 @@ public abstract class CompositionUi {
         // 0x400 puts a fixed value into the viewModel slot (bits 10-12). ~0x1c00 clears that slot
         // after resolution.
         int dirtyAll = dirty | 0x400;
-        ProgressViewModel resolvedViewModel;
+        ScenesViewModel resolvedViewModel;
         if ((dirtyAll & 0x16db) == 1170 && composer.E()) {
             composer.R();
             resolvedViewModel = viewModel;
@@ -1021,28 +1026,28 @@ public abstract class CompositionUi {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 G.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
-                resolvedViewModel = (ProgressViewModel) ComposeOutlines.viewModel(ProgressViewModel.class, owner, extras,
+                resolvedViewModel = (ScenesViewModel) ComposeOutlines.viewModel(ScenesViewModel.class, owner, extras,
                         composer, false);
                 dirtyAfterDefaults = dirtyAll & ~0x1c00;
             }
             composer.t();
-            Y_2 progressState = K.p_2.v(resolvedViewModel.progress, composer);
-            // Each sum walks the same sections list again. With sections (total 5, completed 2,
-            // practiced 3) and (4, 1, 0), the sums are 9, 3 and 3.
+            Y_2 progressState = K.p_2.v(resolvedViewModel.scenesState, composer);
+            // Each sum walks the same scene list again: total sums the completed cards, completed
+            // the skipped ones and practiced the card totals, in the order the content takes them.
             int total = 0;
-            for (SectionProgress section : (ArrayList<SectionProgress>) ((ProgressUiState) progressState.getValue()).sections) {
-                total += section.total;
+            for (SceneProgressSummary section : (ArrayList<SceneProgressSummary>) ((ScenesUiState) progressState.getValue()).scenes) {
+                total += section.completedCount;
             }
             int completed = 0;
-            for (SectionProgress section : (ArrayList<SectionProgress>) ((ProgressUiState) progressState.getValue()).sections) {
-                completed += section.completed;
+            for (SceneProgressSummary section : (ArrayList<SceneProgressSummary>) ((ScenesUiState) progressState.getValue()).scenes) {
+                completed += section.skippedCount;
             }
             int practiced = 0;
-            for (SectionProgress section : (ArrayList<SectionProgress>) ((ProgressUiState) progressState.getValue()).sections) {
-                practiced += section.practiced;
+            for (SceneProgressSummary section : (ArrayList<SceneProgressSummary>) ((ScenesUiState) progressState.getValue()).scenes) {
+                practiced += section.total;
             }
-            ScreenScaffold.titledScreen(w.l_2.d(2131428084, composer), onBack, showBack,
-                    S.f_2.b(composer, -35425197, new ProgressSummaryContent(total, practiced, completed, progressState, onProgress)),
+            UiKt.SectionHeader(w.l_2.d(2131428084, composer), onBack, showBack,
+                    S.f_2.b(composer, -35425197, new SettingsScaffoldContent(total, practiced, completed, progressState, onProgress)),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0xc00 | dirtyAfterDefaults & 0x380);
         }
         o0_2 scope = composer.w();
@@ -1143,7 +1148,7 @@ public abstract class CompositionUi {
             // The body always uses the Modifier companion, and that is also what the restart
             // lambda receives.
             restartModifier = W.l_2.a;
-            T.a.a(androidx.compose.foundation.layout.c_2.d(restartModifier, 1.0F),
+            app.support.FocusUtils.glassCard(androidx.compose.foundation.layout.c_2.d(restartModifier, 1.0F),
                     S.f_2.b(composer, -2007231846, new GlassCardContent(challenge, number, navigation, selected, onOpen,
                             onFavorite)),
                     composer, 48);

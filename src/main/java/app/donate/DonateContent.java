@@ -60,10 +60,10 @@ public final class DonateContent extends z3.j_2 implements y3.e_2 {
                 }
                 return l3.l_2.a;
             default:
-                // Runs B3.b_2.e on every call. The change flags are read but never allow skipping.
+                // Runs the donate page on every call. The change flags are read but never allow skipping.
                 o_2 composer5 = (o_2) obj;
                 ((Number) obj2).intValue();
-                B3.b_2.e(K.p_2.T(1), composer5, this.action);
+                app.ui2.UiComponentsKt.BackButton(K.p_2.T(1), 0, composer5, this.action, true);
                 return l3.l_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class DepthLabels extends Lambda implements Function1 {
         float textWidth = (int) (textLayoutResultMeasure.size >> 32);
         // The label is centred on x but clamped to [0, width − text width] so it stays on the
         // canvas. Width 300, text 40 and x 290 give 260.
-        StringResources.drawText(drawScope, textLayoutResultMeasure, Offset.Offset(CompositionUi.coerceFloat(f2 - textWidth / 2.0f, 0.0f, f - textWidth), f3));
+        StringResources.drawText(drawScope, textLayoutResultMeasure, Offset.Offset(CompositionUi.coerceInFloat(f2 - textWidth / 2.0f, 0.0f, f - textWidth), f3));
     }
 
     @Override

@@ -46,10 +46,10 @@ public final class DepthMarkers extends Lambda implements Function1 {
         if (!Double.isNaN(startHour) && !Double.isNaN(endHour) && !(endHour <= startHour)) {
             // Hours map to a fraction of the width, clamped to [0, 1]. For a width of 240, 6 h
             // gives x = 60 and 30 h clamps to 240.
-            double dCoerceDouble = CompositionUi.coerceDouble(startHour / 24.0, 0.0, 1.0);
+            double dCoerceDouble = CompositionUi.coerceInDouble(startHour / 24.0, 0.0, 1.0);
             double fullWidth = width;
             float startX = (float) (dCoerceDouble * fullWidth);
-            float endX = (float) (CompositionUi.coerceDouble(endHour / 24.0, 0.0, 1.0) * fullWidth);
+            float endX = (float) (CompositionUi.coerceInDouble(endHour / 24.0, 0.0, 1.0) * fullWidth);
             long jOffset = Offset.Offset(startX, top);
             float segmentWidth = endX - startX;
             // A minimum width of 2 px keeps very short ranges visible, even though it can reach
@@ -83,7 +83,7 @@ public final class DepthMarkers extends Lambda implements Function1 {
         drawSegment(canvas, f, f2, corner, fWidth, this.secondMiddle, this.secondEnd, trackColor);
         // The marker uses the same clamped hour-to-x mapping as the segments, so it never leaves
         // the bar horizontally.
-        float fCoerceDouble = (float) (CompositionUi.coerceDouble(this.currentHour / 24.0, 0.0, 1.0) * fWidth);
+        float fCoerceDouble = (float) (CompositionUi.coerceInDouble(this.currentHour / 24.0, 0.0, 1.0) * fWidth);
         long lineStart = Offset.Offset(fCoerceDouble, 0.0F);
         long lineEnd = Offset.Offset(fCoerceDouble, fHeight);
         canvas.drawLine(this.markerColor, lineStart, lineEnd, 2.0F, 0);

@@ -9,7 +9,7 @@ public final class BoundStringAction extends z3.j_2 implements y3.a {
     public final z3.j_2 action;
     public final String argument;
 
-    public BoundStringAction(y3.c_2 action, String argument, int mode) {
+    public BoundStringAction(kotlin.jvm.functions.Function1 action, String argument, int mode) {
         super(0);
         this.mode = mode;
         // The action must be a z3.j_2 at runtime, or this cast throws ClassCastException.

@@ -275,7 +275,7 @@ public final class ChapterListContent extends z3.j_2 implements y3.g {
                 }
                 y3.a function04 = (y3.a) next4;
                 composer3.s(false);
-                CompositionUi.swipeCard(shotCard, zAreEqual2, function03, function04, composer3, 0);
+                CompositionUi.swipeCardRow(shotCard, zAreEqual2, function03, function04, composer3, 0);
                 composer3.s(false);
                 return l3.l_2.a;
             default:

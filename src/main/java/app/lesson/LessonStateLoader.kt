@@ -11,6 +11,7 @@ class LessonStateLoader(
     private val viewModel: LessonViewModel,
     private val currentId: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LessonViewModel, currentId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, currentId)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 

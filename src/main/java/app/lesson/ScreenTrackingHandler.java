@@ -93,7 +93,7 @@ public final class ScreenTrackingHandler extends z3.j_2 implements y3.c_2 {
                 {
                     String value = (String) obj;
                     z3.i_2.f(value, "it");
-                    List routes = Screens.ALL;
+                    List routes = Screens.tabs;
                     // The default mode stores the received string in tabState and the fixed value
                     // "scenes" in timeState.
                     tabState.setValue(value);

@@ -32,7 +32,7 @@ import app.canvas.E;
 import app.canvas.L_2;
 
 import app.model2.Chapter;
-import app.model2.DropdownOption;
+import app.model.MenuOption;
 import app.model2.Lesson;
 import app.model2.LessonStatus;
 
@@ -70,7 +70,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
     // Selects which composable body invoke runs.
     public final int tag;
     /**
-     * Holds a Lesson for tag 0, a Chapter for 1, a B_2 for 2, a Context for 3 and a DropdownOption
+     * Holds a Lesson for tag 0, a Chapter for 1, a B_2 for 2, a Context for 3 and a MenuOption
      * for any other tag.
      */
     public final Object primary;
@@ -600,7 +600,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
         if ((i5 & 91) == 18 && composer.E()) {
             composer.R();
         } else {
-            String value3 = T.b_2.y((DropdownOption) primaryVal, composer);
+            String value3 = ((MenuOption) primaryVal).label;
             y0_2 menuDefaults = y0_2.a_3;
             composer.W(-1567195085);
             long nColors = H.j0_2.d(J.p_2.n, composer);

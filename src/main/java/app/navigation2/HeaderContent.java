@@ -107,14 +107,14 @@ public final class HeaderContent extends z3.j_2 implements y3.e_2 {
                         boolean zChanged = composer.g(this.onSelect);
                         Object objRememberedValue = composer.M();
                         if (zChanged || objRememberedValue == K.k_2.a) {
-                            objRememberedValue = new app.adapter.ComposableAdapter(this.onSelect, 3);
+                            objRememberedValue = new U.SelectionCallback(this.onSelect, 3);
                             composer.i0(objRememberedValue);
                         }
                         y3.c_2 composableLambda = (y3.c_2) objRememberedValue;
                         composer.s(false);
                         // Both text callbacks are the shared no-op handlers; the three view-model
                         // actions are new objects on every pass, unlike the adapter above.
-                        app.screen.StateScreen.stateContent(uiState2, routeFactory, composableLambda, NoOpTextHandler.Empty, NoOpTextHandler.Ignore, new app.lesson.IntPairAction(this.viewModel, 1), new app.lesson.IntAction(this.viewModel, 1), new app.lesson.VoidAction(this.viewModel, 1), androidx.compose.foundation.layout.c_2.c, composer, 100691000);
+                        app.composition.CompositionUi.stateContent(uiState2, routeFactory, composableLambda, NoOpTextHandler.Empty, NoOpTextHandler.Ignore, new app.lesson.IntPairAction(this.viewModel, 1), new app.lesson.IntAction(this.viewModel, 1), new app.lesson.VoidAction(this.viewModel, 1), androidx.compose.foundation.layout.c_2.c, composer, 100691000);
                         composer.s(false);
                     }
                 }

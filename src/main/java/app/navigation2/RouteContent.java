@@ -212,7 +212,7 @@ public final class RouteContent extends Lambda implements Function2 {
                 }
                 y3.c_2 onSelect2 = (y3.c_2) remembered;
                 $composer.endReplaceableGroup(false);
-                StorageScreenKt.StorageSummary(uiState2, onSelect2, this.title, null, false, null, $composer, 8, 56);
+                StorageScreenKt.StorageSummary(uiState2, (functions.Callback) onSelect2, this.title, null, false, null, $composer, 8, 56);
                 $composer.endReplaceableGroup(false);
             }
             // Closes the group opened for the "shoot" branch after whichever screen ran.

@@ -16,8 +16,8 @@ import z3.Lambda;
  */
 public final class StringConsumer extends Lambda implements Function1 {
     public final int kind;
-    public final Function1 first;
-    public final Function0 second;
+    public final y3.c_2 first;
+    public final y3.a second;
 
     @Override // y3.Function1
     public final Object invoke(Object obj) {
@@ -37,7 +37,7 @@ public final class StringConsumer extends Lambda implements Function1 {
         }
     }
 
-    public StringConsumer(Function1 function1, Function0 function0, int i) {
+    public StringConsumer(y3.c_2 function1, y3.a function0, int i) {
         super(1);
         this.kind = i;
         this.first = function1;

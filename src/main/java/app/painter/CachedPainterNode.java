@@ -1,8 +1,8 @@
 package app.painter;
 
-import A.m_2;
-
 import L0.l_2;
+
+import app.ui.ActionLambda;
 
 import W.n_2;
 
@@ -52,7 +52,7 @@ public final class CachedPainterNode extends n_2 implements X_2, DrawScopeSource
         // it is.
         if (!this.drawn) {
             cacheDrawScope.drawResult = null;
-            f_2.w(this, new m_2(this, 26, cacheDrawScope));
+            f_2.w(this, new ActionLambda(this, 26, cacheDrawScope));
             // If running the block left no draw result behind, drawing fails here with an
             // exception instead of drawing nothing.
             if (cacheDrawScope.drawResult == null) {

@@ -42,7 +42,7 @@ public final class NoteActions extends z3.f_2 implements y3.a {
                     String draft = (String) sceneNotesViewModel.draft.getValue();
                     // The editing id, possibly null, is read at click time and handed to the
                     // coroutine with the scene id and draft.
-                    A_2.q(ViewModelKt.getViewModelScope(sceneNotesViewModel), null, null, new SceneNoteSaveCoroutine((String) sceneNotesViewModel.editingNoteId.getValue(), sceneNotesViewModel, sceneId, draft, null), 3);
+                    A_2.q(ViewModelKt.getViewModelScope(sceneNotesViewModel), null, null, new SceneNoteSaveCoroutine((String) sceneNotesViewModel.editingNoteId.getValue(), sceneNotesViewModel, sceneId, draft), 3);
                 }
                 return unit;
             }

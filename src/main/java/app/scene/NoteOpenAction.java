@@ -42,7 +42,7 @@ public final class NoteOpenAction extends z3.j_2 implements y3.a {
                 String noteId = this.note.noteId;
                 SceneNotesViewModel sceneNotesViewModel = this.viewModel;
                 z3.i_2.f(noteId, "noteId");
-                A_2.q(ViewModelKt.getViewModelScope(sceneNotesViewModel), null, null, new SceneNoteClearCoroutine(sceneNotesViewModel, noteId, null), 3);
+                A_2.q(ViewModelKt.getViewModelScope(sceneNotesViewModel), null, null, new SceneNoteClearCoroutine(sceneNotesViewModel, noteId), 3);
                 return unit;
             }
         }

@@ -6,6 +6,6 @@ class SceneNoteCollector(private val viewModel: SceneNotesViewModel, private val
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Emits exactly one value, the scene loaded when collection starts.
-        collector.emit(this.viewModel.sceneRepo.loadScene(this.sceneId))
+        collector.emit(this.viewModel.tipRepo.findItem(this.sceneId))
     }
 }

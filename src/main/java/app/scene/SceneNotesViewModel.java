@@ -40,6 +40,6 @@ public final class SceneNotesViewModel extends ViewModel {
         this.editorOpen = M_2.b(Boolean.FALSE);
         // Combines two sceneId-driven flows with draft, editing id and editor flag. Until the
         // first emission it shows empty notes, no tip, an empty draft and a closed editor.
-        this.uiState = M_2.l(new B_2(new M3.h_2[]{M_2.m(this.sceneId, new SceneNoteFlowBuilder(null, this, 0)), M_2.m(this.sceneId, new SceneNoteFlowBuilder(null, this, 1)), this.draft, this.editingNoteId, this.editorOpen}, new UiStateBuilder(1, null)), ViewModelKt.getViewModelScope(this), Q_2.a(2), new SceneNotesUiState(m3.t_2.a_3, null, null, "", false));
+        this.uiState = M_2.l(new B_2(new M3.h_2[]{M_2.m(this.sceneId, new SceneNoteFlowBuilder(this, 0)), M_2.m(this.sceneId, new SceneNoteFlowBuilder(this, 1)), this.draft, this.editingNoteId, this.editorOpen}, new UiStateBuilder(1, null)), ViewModelKt.getViewModelScope(this), Q_2.a(2), new SceneNotesUiState(m3.t_2.a_3, null, null, "", false));
     }
 }

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.checklist.EditFields;
-import app.checklist.EditFieldsBase;
-import app.checklist.EditFieldsWithText;
+import app.checklist.EditFieldsA;
+import app.checklist.EditFieldsB;
 import app.model2.SceneProgress;
 import app.model2.ShotCard;
 import m3.y_2;
@@ -33,12 +33,12 @@ public final class FavoritesLoadLambda extends r3.i_2 implements y3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        // Any caseIndex other than 0 to 3 takes the EditFieldsWithText branch.
+        // Any caseIndex other than 0 to 3 takes the EditFieldsB branch.
         if (caseIndex != 0) {
             if (caseIndex != 1) {
                 if (caseIndex != 2) {
                     if (caseIndex != 3) {
-                        EditFieldsWithText fieldsWithText = (EditFieldsWithText) obj;
+                        EditFieldsB fieldsWithText = (EditFieldsB) obj;
                         String text = (String) obj2;
                         p3.d_2 completion = (p3.d_2) obj3;
                         FavoritesLoadLambda favoritesLoadLambda = new FavoritesLoadLambda(3, completion, 4);
@@ -46,7 +46,7 @@ public final class FavoritesLoadLambda extends r3.i_2 implements y3.f_2 {
                         favoritesLoadLambda.secondArg = text;
                         return favoritesLoadLambda.q(l3.l_2.a);
                     }
-                    EditFieldsBase fieldsBase = (EditFieldsBase) obj;
+                    EditFieldsA fieldsBase = (EditFieldsA) obj;
                     String text2 = (String) obj2;
                     p3.d_2 completion2 = (p3.d_2) obj3;
                     FavoritesLoadLambda favoritesLoadLambda2 = new FavoritesLoadLambda(3, completion2, 3);
@@ -88,9 +88,9 @@ public final class FavoritesLoadLambda extends r3.i_2 implements y3.f_2 {
                     if (caseIndex != 3) {
                         q3.a suspended = q3.a.COROUTINE_SUSPENDED;
                         T.j_2.X(obj);
-                        EditFieldsWithText fieldsWithText = (EditFieldsWithText) this.firstArg;
+                        EditFieldsB fieldsWithText = (EditFieldsB) this.firstArg;
                         String str = (String) this.secondArg;
-                        EditFieldsBase fieldsBase = fieldsWithText.fields;
+                        EditFieldsA fieldsBase = fieldsWithText.fields;
                         // The exported, editing, showDialog and editId values come from the
                         // wrapped base, and edit text from fieldsWithText; str goes in the last
                         // slot.
@@ -98,9 +98,9 @@ public final class FavoritesLoadLambda extends r3.i_2 implements y3.f_2 {
                     }
                     q3.a suspended2 = q3.a.COROUTINE_SUSPENDED;
                     T.j_2.X(obj);
-                    EditFieldsBase fieldsBase2 = (EditFieldsBase) this.firstArg;
+                    EditFieldsA fieldsBase2 = (EditFieldsA) this.firstArg;
                     String str2 = (String) this.secondArg;
-                    return new EditFieldsWithText(fieldsBase2, str2);
+                    return new EditFieldsB(fieldsBase2, str2);
                 }
                 q3.a suspended3 = q3.a.COROUTINE_SUSPENDED;
                 T.j_2.X(obj);
@@ -112,7 +112,7 @@ public final class FavoritesLoadLambda extends r3.i_2 implements y3.f_2 {
                 boolean second = (Boolean) triple.b;
                 boolean third = (Boolean) triple.c;
                 // The argument order is triple.a, the incoming text, then the two flags.
-                return new EditFieldsBase(first, str3, second, third);
+                return new EditFieldsA(first, str3, second, third);
             }
             q3.a suspended4 = q3.a.COROUTINE_SUSPENDED;
             T.j_2.X(obj);

@@ -15,6 +15,11 @@ public final class FavoritesViewModel extends P_2 {
     public final ContentRepository service;
     public final H_2 uiState;
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public FavoritesViewModel() {
+        this(new FavoritesRepository(di.ServiceLocator.getDatabase()), di.ServiceLocator.INSTANCE.getShotsRepository());
+    }
+
     public FavoritesViewModel(FavoritesRepository repository, ContentRepository service) {
         this.repository = repository;
         this.service = service;

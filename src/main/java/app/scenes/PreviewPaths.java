@@ -41,9 +41,9 @@ public abstract class PreviewPaths {
 
     public static java.lang.String indexedPreviewPath(SceneRef scene, int index) {
         z3.i_2.f(scene, "scene");
-        // The index passes through coerceInt with bounds 1 and 20 before g0 formats it, and the
+        // The index passes through coerceInInt with bounds 1 and 20 before g0 formats it, and the
         // result joins the same path shape as previewPath.
-        String str = H3.f_2.g0(2, String.valueOf(CompositionUi.coerceInt(index, 1, 20)));
+        String str = H3.f_2.g0(2, String.valueOf(CompositionUi.coerceInInt(index, 1, 20)));
         return ((("composition" + '/') + "previews") + '/') + scene.key + '-' + str + ".webp";
     }
 }

@@ -25,7 +25,7 @@ public final class ScenesViewModel extends P_2 {
         ArrayList progressFlows = new ArrayList<>(m3.n_2.X(sceneList, 10));
         for (SceneRef sceneRef : (Iterable<SceneRef>) sceneList) {
             // Flows are collected in SceneList order, one per scene key.
-            progressFlows.add(sceneProgressStore.observeProgress(sceneRef.key));
+            progressFlows.add(M3.h_2.of(sceneProgressStore.observeProgress(sceneRef.key)));
         }
         M3.h_2[] flows = (M3.h_2[]) m3.l_2.x0(progressFlows).toArray(new M3.h_2[0]);
 

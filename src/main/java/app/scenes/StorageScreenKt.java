@@ -168,7 +168,7 @@ public abstract class StorageScreenKt {
             // Defaults are resolved only on this path. The skipping path keeps the raw onAction,
             // and because the restart block receives composerFlags unchanged, the next run
             // resolves the defaults again.
-            action = actionDefault != 0 ? StorageDefaults.noAction : action;
+            action = actionDefault != 0 ? UnitLambda.instance : action;
             if (showActionDefault != 0) {
                 showAction = false;
             }
@@ -278,7 +278,7 @@ public abstract class StorageScreenKt {
             UiComponentsKt.ScreenTitle(screenTitle, new LayoutWeightElement(1.0f, true), composer, 0, 0);
             composer.startReplaceableGroup(766242927);
             if (showAction) {
-                Buttons.iconButton(action, null, false, null, null, StorageIcons.actionIcon, composer, flags >> 9 & 14 | 196608, 30);
+                Buttons.iconButton(action, null, false, null, null, ItemLambdas.itemLambdaA, composer, flags >> 9 & 14 | 196608, 30);
             }
             ComposerIntrinsics.endNodes(composer, false, false, true, false);
             composer.end(false);

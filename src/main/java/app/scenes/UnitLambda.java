@@ -1,6 +1,6 @@
 package app.scenes;
 
-public final class UnitLambda extends z3.j_2 implements y3.a {
+public final class UnitLambda extends z3.j_2 implements functions.Action {
 
     /**
      * Shared zero-argument callback that does nothing and returns l3.l_2.a.

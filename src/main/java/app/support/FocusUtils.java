@@ -13,6 +13,11 @@ public final class FocusUtils {
         return T.a.P(composer);
     }
 
+    /** clip(modifier, shape): clipping is not drawn here, so the chain goes on unchanged. */
+    public static W.CombinedModifier applyColorFilter(W.o_2 modifier, Object shape) {
+        return new W.CombinedModifier(modifier, W.l_2.a);
+    }
+
     /** GlassCard: a card node around its content, which runs in a column scope. */
     @SuppressWarnings("unchecked")
     public static void glassCard(W.o_2 modifier, Object content, Object composer, int changed) {

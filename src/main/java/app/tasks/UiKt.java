@@ -50,6 +50,11 @@ public final class UiKt {
         });
     }
 
+    /** A tool card's label row: the tool's id as a small tag. */
+    public static final void ColorLabelRow(String id, W.o_2 modifier, K.o_2 composer, int changed) {
+        r0_2.container("ColorLabelRow", null, true, modifier, composer, () -> f3_2.text(id, null, composer));
+    }
+
     /** The settings page scaffold: a back button and the title above the page's column content. */
     public static final void SectionHeader(String title, y3.a onBack, boolean enabled, Object content, K.o_2 composer, int changed) {
         r0_2.container("SectionPage", null, true, null, composer, () -> {
@@ -57,6 +62,27 @@ public final class UiKt {
                     () -> H.P0_2.a(navigationIcon(), w.l_2.d(2131427469, composer), null, 0L, composer, 0, 4));
             f3_2.text(title, null, composer);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(s.s_2.INSTANCE, composer, 0);
+        });
+    }
+
+    /**
+     * Route shoot/progress/{sceneId}: the scene's progress (its summary row from the scenes view model: completed,
+     * skipped and total cards) under a back button.
+     */
+    public static final void SceneDetailPanel(String sceneId, kotlin.jvm.functions.Function0 onBack, app.scenes.ScenesViewModel viewModel,
+            W.o_2 modifier, K.o_2 composer, int changed) {
+        app.scenes.ScenesViewModel model = viewModel != null ? viewModel
+                : (app.scenes.ScenesViewModel) app.tools.ToolHost.viewModel(app.scenes.ScenesViewModel.class, composer);
+        app.scenes.ScenesUiState state = (app.scenes.ScenesUiState) K.p_2.v(model.scenesState, composer).getValue();
+        r0_2.container("Column", null, true, modifier, composer, () -> {
+            r0_2.container("IconButton", onBack, true, null, composer,
+                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(2131427469, composer), null, 0L, composer, 0, 4));
+            for (Object item : state.scenes) {
+                app.scenes.SceneProgressSummary summary = (app.scenes.SceneProgressSummary) item;
+                if (summary.scene.key.equals(sceneId)) {
+                    app.scenes.StorageScreenKt.StorageItemDetails(summary, true, () -> kotlin.Unit.INSTANCE, composer, 0);
+                }
+            }
         });
     }
 }

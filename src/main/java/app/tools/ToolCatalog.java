@@ -533,9 +533,9 @@ public abstract class ToolCatalog {
             CardComposables.cachedBrightness5Icon = brightnessIcon;
         }
         ToolSpec toolSpec4 = new ToolSpec("golden_hour", 2131428298, 2131428299, brightnessIcon);
-        g0.f_2 moonIcon = CompositionUi.moonIcon();
+        g0.f_2 moonIcon = CompositionUi.getDarkModeIcon();
         ToolSpec toolSpec5 = new ToolSpec("moon_phase", 2131428305, 2131428306, moonIcon);
-        g0.f_2 moonIcon2 = CompositionUi.moonIcon();
+        g0.f_2 moonIcon2 = CompositionUi.getDarkModeIcon();
         ToolSpec toolSpec6 = new ToolSpec("astro", 2131428286, 2131428287, moonIcon2);
         g0.f_2 publicIcon = UiKt.cachedPublicIcon;
         if (publicIcon == null) {

@@ -26,7 +26,7 @@ import app.model2.SceneRef;
 import app.model2.ShotCard;
 import app.painter.CachedPainterNode;
 import app.painter.DrawNode;
-import app.painter.PainterCacheScope;
+import app.painter.CacheDrawScope;
 import app.shoot.nav.NavGraphRoutes;
 import app.splash.SplashPrecheckJob;
 import app.state.MutableValue;
@@ -193,7 +193,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     // The offset is mapped into transformed text and clamped to
                                     // 0..length, so the line lookup never sees an offset past the
                                     // text.
-                                    int transformedOffset = CompositionUi.coerceIn(textFieldState.offsetMapping.originalToTransformed(i4), 0, layoutText2.a.length());
+                                    int transformedOffset = CompositionUi.coerceInInt(textFieldState.offsetMapping.originalToTransformed(i4), 0, layoutText2.a.length());
                                     float fromFloat = b0.c_2.d(layoutProxy.getOffset(dragPosition.a_3));
                                     z0.w_2 paragraph = layoutProxy.layout;
                                     int lineForOffset = paragraph.g(transformedOffset);
@@ -201,7 +201,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     float lineRight = paragraph.j(lineForOffset);
                                     // Min and max are taken because lineLeft and lineRight can
                                     // come in either order.
-                                    float clampedX = CompositionUi.coerceIn(fromFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = CompositionUi.coerceInFloat(fromFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // Integer division halves the tolerance: an upper part of 41
                                     // allows 20, and a drag further than that from the line gives
                                     // b0.c_2.d.
@@ -417,7 +417,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // LinkedHashMap.
                 return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
             case 26:
-                ((CachedPainterNode) obj2).onDraw.invoke((PainterCacheScope) obj);
+                ((CachedPainterNode) obj2).onDraw.invoke((CacheDrawScope) obj);
                 return unit;
             case 27:
                 ((Ref.ObjectRef) obj2).element = ((DrawNode) obj).createDrawCache();

@@ -7,6 +7,7 @@ import app.checklist.ChecklistViewModel
 import app.content.IconContentLambda
 import app.about.ClickHandler
 import app.menu.MenuOptions
+import app.menu.OptionLabelLambda
 import app.menu.SelectOptionAction
 import app.model.MenuOption
 import app.model.SuggestionItem
@@ -76,7 +77,7 @@ class ComposeContentLambda(
                     composer.i0(pressState)
                 }
                 composer.s(false)
-                val state = pressState as K.Y_2
+                val state = pressState as K.Y_2<*>
                 // The handler is wrapped every composition. This lets the pointer input lambda see
                 // the newest handler without being rebuilt.
                 val updatedHandler = K.p_2.N(primary as GestureHandler, composer)
@@ -112,11 +113,11 @@ class ComposeContentLambda(
                 if (targetState === emptyMarker) {
                     // The target state is seeded from `primary` only on the first composition. A
                     // different `primary` passed later is ignored.
-                    targetState = K.p_2.B(primary as CallbackLambda)
+                    targetState = K.p_2.B(primary as ActionLambda)
                     composer.i0(targetState)
                 }
                 composer.s(false)
-                val target = targetState as K.T0_2
+                val target = targetState as K.T0_2<*>
                 composer.W(-492369756)
                 var animatableHolder = composer.M()
                 if (animatableHolder === emptyMarker) {
@@ -173,9 +174,9 @@ class ComposeContentLambda(
                 // Missing style attributes fall back to defaults: E0.k_2.c for weight, 0 for style
                 // and 1 for synthesis.
                 val fontWeight = weight ?: E0.k_2.c
-                val style = spanStyle.d
+                val style = spanStyle.d as E0.FontStyle?
                 val fontStyle = style?.a ?: 0
-                val synthesis = spanStyle.e
+                val synthesis = spanStyle.e as E0.FontSynthesis?
                 val fontSynthesis = synthesis?.a ?: 1
                 val intrinsics = (secondary as H0.c_2).c as H0.d_2
                 val resolved = (intrinsics.e as E0.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
@@ -217,7 +218,7 @@ class ComposeContentLambda(
                     }
                     val clickAction = onClick as y3.a
                     composer.s(false)
-                    StorageScreenKt.SummaryItem(summary, clickAction, composer, 0)
+                    StorageScreenKt.StorageItemCard(summary, clickAction::invoke, composer, 0)
                 }
                 return unit
             }
@@ -230,7 +231,7 @@ class ComposeContentLambda(
                 } else {
                     val viewModel = primary as ChecklistViewModel
                     val toggleEditMode = BoundMethodReference(0, viewModel, ChecklistViewModel::class.java, "toggleEditMode", "toggleEditMode()V", 0, 2)
-                    val editing = secondary as K.Y_2
+                    val editing = secondary as K.Y_2<*>
                     // The icon content reads `editing` itself, so the toggle button does not need
                     // to recompose when the flag flips.
                     H.r0_2.f(toggleEditMode, null, false, null, null, S.f_2.b(composer, 363946076, IconContentLambda(editing, 12)), composer, 196608, 30)
@@ -247,7 +248,7 @@ class ComposeContentLambda(
                     val viewModel = primary as ChecklistViewModel
                     val category = secondary as String
                     // A new callback is created on every composition; nothing here stores it.
-                    BackgroundKt.ActionRow(CallbackLambda(viewModel, 23, category), composer, 0)
+                    BackgroundKt.ActionRow(ActionLambda(viewModel, 23, category), composer, 0)
                 }
                 return unit
             }
@@ -268,7 +269,7 @@ class ComposeContentLambda(
                             m3.m_2.W()
                         }
                         val option = item as MenuOption
-                        val label = S.f_2.b(composer, 118572143, ActionLambda(29, option))
+                        val label = S.f_2.b(composer, 118572143, OptionLabelLambda(29, option))
                         composer.W(-171395665)
                         val indexChanged = composer.e(index)
                         var onSelect = composer.M()
@@ -276,8 +277,8 @@ class ComposeContentLambda(
                         // `expanded` are read only when the action is rebuilt, so replacing those
                         // state objects does not refresh an action already stored.
                         if (indexChanged || onSelect === emptyMarker) {
-                            val selectedIndex = primary as K.Y_2
-                            val expanded = secondary as K.Y_2
+                            val selectedIndex = primary as K.Y_2<*>
+                            val expanded = secondary as K.Y_2<*>
                             onSelect = SelectOptionAction(index, selectedIndex, expanded)
                             composer.i0(onSelect)
                         }
@@ -343,7 +344,7 @@ class ComposeContentLambda(
                         c2.a.u(rowHash, composer, rowHash, setHash)
                     }
                     c2.a.v(0, rowContent, K.A0_2(composer), composer, 2058660585)
-                    val uiState: K.T0_2 = secondary as K.Y_2
+                    val uiState: K.T0_2<*> = secondary as K.Y_2<*>
                     val goldenHour = (uiState.value as WeatherUiState).isGoldenHour
                     val viewModel = primary as WeatherViewModel
                     H.g0_2.c(goldenHour, BoundMethodReference(0, viewModel, WeatherViewModel::class.java, "toggleGoldenHour", "toggleGoldenHour()V", 0, 10),
@@ -426,7 +427,7 @@ class ComposeContentLambda(
                     val contentPadding = H.x_2.a
                     val colors = H.x_2.a((composer.l(H.j0_2.a) as H.h0_2).a_3, 0L, composer, 14)
                     // Refresh is disabled while loading is true and enabled otherwise.
-                    H.r0_2.a(refresh, null, !(uiState.value as WeatherUiState).loading, null, colors, null, null, null, null, ComposableStyles.refreshContent,
+                    H.r0_2.a(refresh, null, !(uiState.value as WeatherUiState).loading, null, colors, null, null, null, null, ComposableStyles.secondaryStyle,
                             composer, 805306368, 490)
                     c2.a.y(composer, false, true, false, false)
                 }

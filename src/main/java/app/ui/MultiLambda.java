@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class MultiLambda extends Lambda implements y3.c_2 {
+public final class MultiLambda extends Lambda<Object> implements y3.c_2 {
     /**
      * Selects the branch in invoke; each branch casts input, context and payload to the types it
      * needs, so a mismatched creator fails with ClassCastException.
@@ -262,7 +262,7 @@ public final class MultiLambda extends Lambda implements y3.c_2 {
             case 9:
                 // Current values are stored before the listeners are added, so the state is
                 // correct even if no change event follows.
-                if ((androidx.lifecycle.n_2) input == androidx.lifecycle.n_2.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) input == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     H.S0_2 state = (H.S0_2) context;
                     state.getClass();
                     AccessibilityManager manager = (AccessibilityManager) payload;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
-import app.about.AboutContent
+import app.splash.SplashButtonContents
 import app.banner.BannerComposables
 import app.buttons.ClickHandler
 import app.channels.ChangeChannel
@@ -21,9 +21,9 @@ import app.coroutines.JobImpl
 import app.coroutines.JobKey
 import app.coroutines.ParentHandle
 import app.coroutines.ResumableContinuation
-import app.empty.EmptyContent
+import app.donate.ComposableLambdas
 import app.export.ExportContent
-import app.export.ExportViewModel
+import app.checklist.ChecklistViewModel as ExportViewModel
 import app.flow.CheckedCollector
 import app.functions.MethodReference
 import app.geometry.PackedOffset
@@ -146,7 +146,7 @@ class ScreenContentLambda2(
         // Otherwise the button is emitted again with the captured click action.
         if ((changed and 11) == 2 && composer.skipping) composer.skipToGroupEnd()
         else {
-            val label = AboutContent.buttonLabel
+            val label = SplashButtonContents.firstPlainLabelContent
             ButtonComposables.button(captured as ClickAction, null, false, null, null, null, null, label, composer, 805306368, 510)
         }
     }
@@ -188,7 +188,7 @@ class ScreenContentLambda2(
             // The spacer separates the text from the button by 8dp. The children appear in call
             // order: text, spacer, button.
             CommonComposables.spacer(composer, modifier.height(8.dp))
-            val label = EmptyContent.buttonLabel
+            val label = ComposableLambdas.quaternaryLambda
             ButtonComposables.button(captured as ClickAction, null, false, null, null, null, null, label, composer, 805306368, 510)
             ComposeUtil.endNode(composer, false, true, false, false)
         }
@@ -421,7 +421,7 @@ class ScreenContentLambda2(
                 if (pending.compareAndSet(old, updated)) {
                     // Handling is scheduled on the executor only when drainChanges returns true.
                     if (StateObserver.drainChanges(observer)) {
-                        val action = ActionLambda(28, observer)
+                        val action = { observer.sendNotifications() }
                         observer.onChangedExecutor.invoke(action)
                     }
                     return

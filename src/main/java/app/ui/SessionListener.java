@@ -15,4 +15,8 @@ public interface SessionListener {
     void onStart();
 
     void onStop();
+
+    /** A packed offset update; listeners that track no offset ignore it. */
+    default void onOffset(long packedOffset) {
+    }
 }

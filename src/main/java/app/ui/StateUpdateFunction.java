@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.lazy.LazyItemLambda;
+import app.lists.LazyItemLambda;
 import app.cards.PagerItemLambda;
 import app.model2.ShotCard;
 import app.model2.TalkGroup;
 import app.size.Size;
-import app.talk.state.TalkGroupsState;
+import app.groups.GroupsUiState;
 import app.navigation2.Screens;
 import java.util.Iterator;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class StateUpdateFunction extends z3.j_2 implements y3.c_2 {
                 t.f_2 lazyColumn = (t.f_2) obj;
                 // Looks for the first group whose id equals selectedId. With no match, the
                 // fallback list m3.t_2.a_3 is used instead of null.
-                TalkGroupsState currentState = (TalkGroupsState) state.getValue();
+                GroupsUiState currentState = (GroupsUiState) state.getValue();
                 Iterator iter1 = currentState.groups.iterator();
                 while (true) {
                     if (!iter1.hasNext()) {
@@ -222,7 +222,7 @@ public final class StateUpdateFunction extends z3.j_2 implements y3.c_2 {
                     } else {
                         Object item = iter1.next();
                         TalkGroup group = (TalkGroup) item;
-                        if (z3.i_2.a(group.id, currentState.selectedId)) {
+                        if (z3.i_2.a(group.id, currentState.selectedGroupId)) {
                             work = item;
                             break;
                         }

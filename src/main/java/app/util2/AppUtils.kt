@@ -46,6 +46,23 @@ object AppUtils {
     fun renderFilterScreen(onBack: Function0<*>, showBack: Boolean, viewModel: ViewModel, composer: K.o_2, changed: Int) =
         backButton(onBack, showBack, composer)
 
+    /** app/navigation2/ContentLambda case 4 (which nothing builds): the graph's dialog destinations; the app has none. */
+    @JvmStatic
+    fun renderDialogDestinations(builder: app.navigation3.NavHostBuilder, composer: K.Composer, changed: Int) {
+    }
+
+    /** rememberScrollState() under the name R8 merged into this class. */
+    @JvmStatic
+    fun rememberStateHolder(composer: K.o_2): o.w0_2 = T0.b_2.L(composer)
+
+    /** Modifier.verticalScroll(state) under the name R8 merged into this class. */
+    @JvmStatic
+    fun withStateHolder(modifier: W.o_2, state: o.w0_2): W.o_2 = T0.b_2.Q(modifier, state)
+
+    /** The gap between two sections of a screen. */
+    @JvmStatic
+    fun SectionSpacer(changed: Int, composer: K.o_2) = androidx.compose.foundation.layout.SpacerKt.Spacer(W.l_2.a, composer)
+
     private fun backButton(onBack: Function0<*>, showBack: Boolean, composer: K.o_2) {
         if (showBack) {
             H.r0_2.container("IconButton", onBack, true, null, composer) {}.contentDescription = w.l_2.d(R.string.cd_back, composer)

@@ -2,4 +2,10 @@
 package androidx.compose.ui.node;
 
 public class a {
+    /** The modifier set on the node (V = setModifier). */
+    public W.o_2 modifier;
+
+    public void V(W.o_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,6 +1,7 @@
 package app.library.ui;
 
 import app.checklist.ChecklistItemAction;
+import app.checklist.ChecklistRows;
 import app.checklist.ChecklistUiState;
 import app.checklist.ChecklistViewModel;
 import app.checklist2.SearchConfig;
@@ -16,12 +17,11 @@ import app.support.Offset;
 import app.tools.ToolCatalog;
 import app.tools.ToolSpec;
 import app.ui.ActionLambda;
-import app.ui.ItemNavigator;
-import app.ui.SearchNavigator;
 import app.ui.cards.CardComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,8 +30,9 @@ import java.util.List;
 
 /**
  * Row content for five different lists, chosen by switchId. The two Object fields change type with
- * it: 0 takes UiState and ItemNavigator, 1 SearchNavigator and SearchConfig, 2 and 3 a selected id
- * string and a y3.c_2, any other id a K.Y_2 holding ChecklistUiState plus a ChecklistViewModel.
+ * it: 0 takes UiState and the y3.c_2 (a MultiLambda) that opens an item, 1 the Function2 (a
+ * ScreenContentLambda2) that opens a result and SearchConfig, 2 and 3 a selected id string and a
+ * y3.c_2, any other id a K.Y_2 holding ChecklistUiState plus a ChecklistViewModel.
  */
 public final class LibraryItemContentLambda extends Lambda implements Function4 {
     public final int switchId;
@@ -83,7 +84,7 @@ public final class LibraryItemContentLambda extends Lambda implements Function4 
                     // ActionLambda is built anew on every call, unlike the remembered handlers in
                     // the other cases.
                     CardComposables.memberCard(item, ((UiState) $uiState).favoriteIds.contains(item.id),
-                            new ActionLambda((ItemNavigator) $onItemClick, 13, item), $composer, 8);
+                            new ActionLambda((y3.c_2) $onItemClick, 13, item), $composer, 8);
                     $composer.s(false);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class LibraryItemContentLambda extends Lambda implements Function4 
                     // one is closed before the row is emitted.
                     $composer.W(-1360637493);
                     $composer.W(94659361);
-                    SearchNavigator navigator = (SearchNavigator) $uiState;
+                    Function2 navigator = (Function2) $uiState;
                     boolean navigatorChanged = $composer.g(navigator);
                     SearchConfig config = (SearchConfig) $onItemClick;
                     // The bitwise | keeps all three g calls running even after one returns true.
@@ -163,7 +164,7 @@ public final class LibraryItemContentLambda extends Lambda implements Function4 
                         remembered = new SceneClickLambda(onSelect, summary, 2);
                         $composer.i0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    functions.Action onClick = (functions.Action) remembered;
                     $composer.s(false);
                     StorageScreenKt.StorageItemDetails(summary, selected, onClick, $composer, 0);
                     $composer.s(false);
@@ -200,7 +201,7 @@ public final class LibraryItemContentLambda extends Lambda implements Function4 
                     }
                     Function0 onClick = (Function0) remembered;
                     $composer.s(false);
-                    ToolCatalog.ToolCard(tool, selected, onClick, $composer, 0);
+                    ToolCatalog.ToolCard(tool, selected, onClick::invoke, $composer, 0);
                     $composer.s(false);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class LibraryItemContentLambda extends Lambda implements Function4 
                     ChecklistViewModel viewModel;
                     // All three actions share one ChecklistViewModel and item, differing only in
                     // the mode number 0, 1 or 2.
-                    Offset.checklistItemRow(item, (Boolean) entry.b, ((ChecklistUiState) ((K.Y_2) $uiState).getValue()).selection,
+                    ChecklistRows.checklistItemRow(item, (Boolean) entry.b, ((ChecklistUiState) ((K.Y_2) $uiState).getValue()).editing,
                             new ChecklistItemAction(viewModel = (ChecklistViewModel) $onItemClick, item, 0),
                             new ChecklistItemAction(viewModel, item, 1), new ChecklistItemAction(viewModel, item, 2), $composer, 0);
                     $composer.s(false);

@@ -28,7 +28,7 @@ public final class ComposableLambda extends z3.j_2 implements y3.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
-    public final l3.a function;
+    public final Object function;
     public final Object third;
     public final Object first;
     public final Object second;

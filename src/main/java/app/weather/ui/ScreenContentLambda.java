@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The low bit is set on top of the saved flags before they are passed back to
                     // the composable.
                     int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(extra | 1);
-                    CompositionUi.challengeItem((Challenge) this.payload, value, composer, iUpdateChangedFlags);
+                    CompositionUi.challengeItem((Challenge) this.payload, value, (K.o_2) composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // passed.
                     int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(1);
                     Modifier2 modifier = (Modifier2) this.payload;
-                    MeterComposablesKt.PackProgressMeter(value, extra, modifier, composer, iUpdateChangedFlags);
+                    MeterComposablesKt.PackProgressMeter(value, extra, (W.l_2) modifier, (K.o_2) composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.huawei.photoassistant.MainActivity;
 import com.huawei.photoassistant.R;
 
 import java.util.ArrayList;
@@ -83,8 +84,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         String body = context.getString(R.string.golden_notif_body, side, phase, timeText);
         i_2.e(body, "getString(...)");
-        // MainActivity by name: the same component, while MainActivity is still out of the build.
-        Intent launchIntent = new Intent().setClassName(context, "com.huawei.photoassistant.MainActivity");
+        Intent launchIntent = new Intent(context, MainActivity.class);
         // 0x14000000 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
         launchIntent.setFlags(335544320);
         launchIntent.putExtra("extra_tool_id", "golden_hour");

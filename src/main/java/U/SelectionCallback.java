@@ -1,0 +1,18 @@
+package U;
+
+/** R8-merged remembered lambda: hands the selected item on to the callback it wraps (kind 1 favorites, 2 scenes, 3 next lesson). */
+public final class SelectionCallback extends z3.j_2 implements functions.Callback {
+    public final y3.c_2 target;
+    public final int kind;
+
+    public SelectionCallback(y3.c_2 target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        return this.target.invoke(selected);
+    }
+}

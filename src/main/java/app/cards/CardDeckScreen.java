@@ -1,0 +1,101 @@
+package app.cards;
+
+import android.content.Context;
+
+import app.model2.ShotCard;
+import app.ui.ActionLambda;
+
+import composehost.Node;
+
+/**
+ * Route shoot/cards/{sceneId} (ComposeUtils.drawSwipeHintList): the scene's shot-card deck on
+ * CardsViewModel. The scene is loaded when the id changes; the current card can be browsed,
+ * marked done (primary label) or skipped (secondary label), favorited (ActionLambda 18) and shared as
+ * an image (CardActionLambda 0, failures in the snackbar); the all-done dialog is built from the
+ * deck's dialog pieces (CardsComposableSingletons, ContentLambda, ResetSubmitLambda).
+ */
+public final class CardDeckScreen {
+    private CardDeckScreen() {
+    }
+
+    public static void show(String sceneId, y3.a back, W.o_2 modifier, Object composerArg, int changed) {
+        K.o_2 composer = (K.o_2) composerArg;
+        composer.W(-502712461);
+        androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        G.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
+        CardsViewModel viewModel = (CardsViewModel) c2.a.l(CardsViewModel.class, owner, extras, composer, false);
+        composer.W(1462409147);
+        Object loadedScene = composer.M();
+        if (!sceneId.equals(loadedScene)) {
+            viewModel.loadScene(sceneId);
+            composer.i0(sceneId);
+        }
+        composer.s(false);
+        K.Y_2 uiState = K.p_2.v(viewModel.uiState, composer);
+        CardsUiState state = (CardsUiState) uiState.getValue();
+        Context context = (Context) composer.l(s0.O_2.b);
+        O3.e_2 scope = K.p_2.x(composer);
+        composer.W(1462409148);
+        Object snackbar = composer.M();
+        if (snackbar == K.k_2.a) {
+            snackbar = new H.i2_2();
+            composer.i0(snackbar);
+        }
+        composer.s(false);
+
+        Node column = new Node("Column");
+        if (modifier != null) column.setModifier(modifier);
+        composer.pushNode(column);
+        Node backButton = H.r0_2.container("IconButton", back, true, null, composer, () -> { });
+        backButton.contentDescription = "back";
+        if (state.scene != null) {
+            H.f3_2.text(context.getString(state.scene.labelRes), null, composer);
+        }
+        ShotCard card = state.currentCard();
+        if (card != null) {
+            int index = state.currentIndex;
+            int count = state.cards.size();
+            H.f3_2.text((index + 1) + " / " + count, null, composer);
+            Node title = H.f3_2.text(card.title, null, composer);
+            title.checked = state.progress != null && state.progress.completedIds.contains(card.id);
+            title.selected = state.favorites.contains(card.id);
+            Node row = new Node("Row");
+            composer.pushNode(row);
+            step("previous", index > 0, () -> viewModel.selectCard(index - 1), composer);
+            H.r0_2.container("TextButton", () -> { viewModel.completeCard(card.id); return l3.l_2.a; }, true, null, composer,
+                    () -> H.r0_2.rowContent(TextButtonLabelLambda.primaryLabel, composer));
+            H.r0_2.container("TextButton", () -> { viewModel.skipCard(card.id); return l3.l_2.a; }, true, null, composer,
+                    () -> H.r0_2.rowContent(TextButtonLabelLambda.secondaryLabel, composer));
+            step("next", index + 1 < count, () -> viewModel.selectCard(index + 1), composer);
+            composer.popNode();
+            Node actions = new Node("Row");
+            composer.pushNode(actions);
+            Node favorite = H.r0_2.container("IconButton", new ActionLambda(viewModel, 18, card), true, null, composer, () -> { });
+            favorite.contentDescription = "favorite";
+            favorite.selected = title.selected;
+            // share_card_title and share_card_failed (pinned in public.xml).
+            Node share = H.r0_2.container("IconButton", new CardActionLambda(uiState, scope, context, context.getString(2131428642),
+                    context.getString(2131428643), snackbar, 0), true, null, composer, () -> { });
+            share.contentDescription = "share";
+            composer.popNode();
+        }
+        String message = ((H.i2_2) snackbar).currentMessage.getValue();
+        if (message != null) {
+            H.f3_2.text(message, null, composer);
+        }
+        if (state.allDoneDialog) {
+            H.m_2.a(new ResetSubmitLambda(viewModel, 0), new ContentLambda(viewModel, 0), null, new ContentLambda(viewModel, 1),
+                    CardsComposableSingletons.lambda3, CardsComposableSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.popNode();
+        composer.s(false);
+    }
+
+    private static void step(String description, boolean enabled, Runnable action, K.o_2 composer) {
+        Node button = H.r0_2.container("IconButton", () -> { action.run(); return l3.l_2.a; }, enabled, null, composer, () -> { });
+        button.contentDescription = description;
+    }
+}
