@@ -58,7 +58,7 @@ public final class a {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's stored instance, else one the default factory makes and stores. */
-    public static Object l(Class<?> modelClass, Object owner, Object extras, Object composer, boolean hasKey) {
+    public static Object l(Class<?> modelClass, Object owner, Object extras, Object composer, boolean isNode) {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         androidx.lifecycle.ViewModel viewModel = store.get(key);
@@ -66,6 +66,7 @@ public final class a {
             viewModel = viewmodel.ViewModelFactory.INSTANCE.b(z3.d_2.of(modelClass), (G.s_2) extras);
             store.put(key, viewModel);
         }
+        ((K.o_2) composer).s(isNode);
         return viewModel;
     }
 }

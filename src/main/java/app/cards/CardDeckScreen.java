@@ -21,6 +21,7 @@ public final class CardDeckScreen {
     public static void show(String sceneId, y3.a back, W.o_2 modifier, Object composerArg, int changed) {
         K.o_2 composer = (K.o_2) composerArg;
         composer.W(-502712461);
+        composer.W(1729797275);
         androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

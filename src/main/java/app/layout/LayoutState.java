@@ -21,4 +21,16 @@ public final class LayoutState {
         this.enabled = navHost;
         this.value = 0.4f;
     }
+
+    /** A value class: the same layout again is no change (Screens writes it on every pass). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutState && ((LayoutState) other).expanded == expanded && ((LayoutState) other).enabled == enabled
+                && ((LayoutState) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(expanded, enabled, value);
+    }
 }

@@ -153,7 +153,9 @@ public class ToolHost {
         composer.emit(field);
     }
 
+    /** viewModel(): the owner's instance of the class (the outlined call ends the group that is started here). */
     public static Object viewModel(Class<?> modelClass, K.o_2 composer) {
+        composer.W(1729797275);
         androidx.lifecycle.W_2 owner = o1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

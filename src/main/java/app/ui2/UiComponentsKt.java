@@ -125,12 +125,7 @@ public abstract class UiComponentsKt {
     }
 
     private static Object viewModel(Class<?> modelClass, K.o_2 composer) {
-        androidx.lifecycle.W_2 owner = o1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        G.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
-        return app.compose.ComposeOutlines.viewModel(modelClass, owner, extras, composer, false);
+        return app.tools.ToolHost.viewModel(modelClass, composer);
     }
 
     /** Route "library/{itemId}": the library item page (app.library.ui.LibraryScreens.itemScreen). */

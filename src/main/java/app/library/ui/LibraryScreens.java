@@ -110,11 +110,6 @@ public final class LibraryScreens {
     }
 
     private static LibraryViewModel viewModel(K.o_2 composer) {
-        androidx.lifecycle.W_2 owner = o1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        G.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : n1.a.b;
-        return (LibraryViewModel) app.compose.ComposeOutlines.viewModel(LibraryViewModel.class, owner, extras, composer, false);
+        return (LibraryViewModel) app.tools.ToolHost.viewModel(LibraryViewModel.class, composer);
     }
 }

@@ -79,6 +79,7 @@ public final class CardComposables {
     public static final void ChallengeScreen(q1.z_2 navController, W.o_2 modifier, Object composerArg, int changed, int defaults) {
         K.o_2 composer = (K.o_2) composerArg;
         composer.W(-1147322211);
+        composer.W(1729797275);
         androidx.lifecycle.W_2 owner = o1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
