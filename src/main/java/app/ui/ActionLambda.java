@@ -71,7 +71,7 @@ import android.view.accessibility.AccessibilityManager;
  * A single Function0 whose behaviour is picked by caseId; what target and data hold depends on the
  * case, and invoke casts them to that case's types.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda<Object> implements y3.a {
     public final int caseId;
     public final Object data;
     public final Object target;
