@@ -40,6 +40,9 @@ class MainScreenTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).also { started += it }.setup().get()
         idle()
         assertTrue(ComposeHost.root(splash)!!.dump().contains("\"Agree\""))
+        ComposeHost.root(splash)!!.ofKind("Switch")!!.click()
+        idle()
+        assertEquals(false, ComposeHost.root(splash)!!.ofKind("Switch")!!.checked)
         ComposeHost.root(splash)!!.find("Not now").click()
         idle()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -74,7 +77,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun searchFiltersTheIndexByTheQuery() {
+    fun searchListsMatchesOfSeveralKindsAndOpensOne() {
         val main = startMain()
         main.root().find("Event").click()
         idle()
@@ -82,6 +85,10 @@ class MainScreenTest {
         idle()
         Thread.sleep(300)
         idle()
-        assertTrue(main.root().dump().contains("Window light"))
+        val results = main.root().dump()
+        for (text in listOf("\"Shots\"", "\"Challenges\"", "Window light", "Window portrait")) assertTrue(text, results.contains(text))
+        main.root().find("Window portrait").click()
+        idle()
+        assertTrue(main.root().dump().contains("\"Check in\""))
     }
 }
