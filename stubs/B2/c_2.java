@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class over a state: kind 15 = ExposedDropdownMenuDefaults.TrailingIcon(expanded)
+// Stand-in for an R8-merged composable lambda class over a state: kind 13 = the light-pollution locate chip's label, kind 15 = ExposedDropdownMenuDefaults.TrailingIcon(expanded)
 // (the drop-down arrow, "ArrowDropUp" while expanded); the other kinds are bodies of other screens, not rebuilt (compose nothing).
 package B2;
 
@@ -13,7 +13,11 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 15) {
+        if (kind == 13) {
+            // The light-pollution map's locate chip: "loading" while the location is looked up, else the tool's name.
+            boolean loading = Boolean.TRUE.equals(state.getValue());
+            H.f3_2.text(w.l_2.d(loading ? com.huawei.photoassistant.R.string.to_map_loading : com.huawei.photoassistant.R.string.tool_light_pollution, (K.o_2) composer), null, (K.o_2) composer);
+        } else if (kind == 15) {
             boolean expanded = Boolean.TRUE.equals(state.getValue());
             H.P0_2.a(g0.Icons.named(expanded ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, (K.o_2) composer, 0, 12);
         }

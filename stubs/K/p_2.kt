@@ -41,7 +41,8 @@ object p_2 {
     /** LaunchedEffect(key, block): the block runs in a coroutine that is cancelled when the key changes or the effect leaves. */
     @JvmStatic
     fun e(composer: o_2, key: Any?, block: Function2<*, *, *>) {
-        launched(composer, key) { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
+        // The block gets a scope of the obfuscated scope types that the files' effect bodies cast to.
+        launched(composer, key) { (block as suspend CoroutineScope.() -> Unit).invoke(O3.e_2(coroutineContext)) }
     }
 
     /** DisposableEffect(key, effect): the effect runs when it enters and its result is disposed when the key changes or it leaves. */

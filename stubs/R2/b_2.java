@@ -2,7 +2,7 @@
 package R2;
 
 public final class b_2 {
-    public static final K.U0_2 o = new K.U0_2(() -> new c0.s_2(c0.s_2.b));
+    public static final K.U0_2 o = new K.U0_2(() -> new app.canvas.Color(c0.s_2.b));
 
     private b_2() {
     }

@@ -63,7 +63,8 @@ public final class b_2 {
         return value;
     }
 
-    /** The tide screen's location load (scope, loading, failed, message); no caller builds that screen, so it is not rebuilt. */
+    /** The tide screen's location load (scope, loading, failed, message): app.tide.TideLocationLoader in the scope. */
     public static void j(Object scope, K.Y_2 loading, K.Y_2 failed, K.Y_2 message) {
+        J3.A_2.q((kotlinx.coroutines.CoroutineScope) scope, null, null, new app.tide.TideLocationLoader(loading, failed, message), 3);
     }
 }

@@ -7,4 +7,13 @@ public class Brush extends c0.Brush {
     public Brush(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.verticalGradient$default(colors, startY, endY, mask) (k2.k_2.r). */
+    public static c0.y_2 verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
+        return k2.k_2.r(colors, startY, endY, mask);
+    }
+
+    public static c0.y_2 r(java.util.List<?> colors, float startY, float endY, int mask) {
+        return k2.k_2.r(colors, startY, endY, mask);
+    }
 }

@@ -2,4 +2,11 @@
 package c0;
 
 public interface q_2 {
+    /** save() */
+    default void o() {
+    }
+
+    /** restore() */
+    default void k() {
+    }
 }

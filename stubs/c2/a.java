@@ -63,7 +63,9 @@ public final class a {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         androidx.lifecycle.ViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
-            viewModel = viewmodel.ViewModelFactory.INSTANCE.b(z3.d_2.of(modelClass), (G.s_2) extras);
+            androidx.lifecycle.S_2 factory = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : viewmodel.ViewModelFactory.INSTANCE;
+            viewModel = factory.b(z3.d_2.of(modelClass), (G.s_2) extras);
             store.put(key, viewModel);
         }
         ((K.o_2) composer).s(isNode);

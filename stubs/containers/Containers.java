@@ -9,7 +9,8 @@ public final class Containers {
         Node node = new Node("Card");
         if (modifier != null) node.setModifier(modifier);
         c.pushNode(node);
-        H.r0_2.rowContent(content, c);
+        // A card's content runs in a column scope.
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(s.s_2.INSTANCE, c, 0);
         c.popNode();
     }
 

@@ -54,8 +54,9 @@ public final class LocalServer {
         for (String pair : query == null ? new String[0] : query.split("&")) {
             if (pair.startsWith("anonymousId=")) anonymousId = URLDecoder.decode(pair.substring(12), "UTF-8");
         }
-        if (!"POST".equals(exchange.getRequestMethod()) || anonymousId.isEmpty()) {
-            reply(exchange, 400, "{\"error\":\"POST with anonymousId expected\"}");
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (!"POST".equals(exchange.getRequestMethod()) || anonymousId.isEmpty() || type == null || !type.startsWith("application/x-ndjson")) {
+            reply(exchange, 400, "{\"error\":\"NDJSON POST with anonymousId expected\"}");
             return;
         }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

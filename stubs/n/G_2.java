@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: d is the animated value's state.
 package n;
 
-public final class G_2 {
+public class G_2 {
     public final K.T0_2<Object> d;
 
     public G_2(K.T0_2<Object> value) {

@@ -31,6 +31,13 @@ public class z_2 implements app.navigation.NavigationController {
         this.a_3 = context;
         addNavigator(new androidx.navigation.compose.ComposeNavigator());
         addNavigator(new A_2());
+        // As NavControllerViewModel: the entries' view models are cleared with the activity's.
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            androidx.lifecycle.ViewModel entries = new androidx.lifecycle.ViewModel() {
+            };
+            entries.addCloseable("entries", () -> backStack.forEach(entry -> entry.getViewModelStore().clear()));
+            ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore().put("androidx.navigation.NavControllerViewModel", entries);
+        }
     }
 
     public void addNavigator(I_2 navigator) {
@@ -108,6 +115,9 @@ public class z_2 implements app.navigation.NavigationController {
     }
 
     private void publish() {
+        for (k_2 left : visibleEntries.getValue()) {
+            if (!backStack.contains(left)) left.getViewModelStore().clear();
+        }
         D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         visibleEntries.setValue(new ArrayList<>(backStack));
     }

@@ -18,6 +18,7 @@ public final class l_2 {
     }
 
     public static void a(e0.d_2 scope, z0.w_2 layout, long topLeft) {
+        composehost.DrawRecord.note(scope, "drawText");
     }
 
     public static String c(java.io.Reader reader) throws java.io.IOException {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its readable name (same class as c0.s_2).
+// Stand-in for androidx.compose.ui.graphics.Color under its readable name (same class as c0.s_2 and app.canvas.s_2).
 package app.canvas;
 
-public class Color extends c0.s_2 {
+public class Color extends s_2 {
     public static final long Black = c0.s_2.b;
     public static final long Transparent = c0.s_2.f;
     public static final long Unspecified = c0.s_2.g_3;

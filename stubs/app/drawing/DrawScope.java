@@ -75,5 +75,6 @@ public interface DrawScope extends d_2 {
 
     /** drawPath(path, brush, alpha, style) */
     static void drawPath$default(d_2 scope, c0.h_2 path, Brush brush, float alpha, e_2 style, int mask) {
+        composehost.DrawRecord.note(scope, "drawPath");
     }
 }

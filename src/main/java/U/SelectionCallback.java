@@ -13,6 +13,7 @@ public final class SelectionCallback extends z3.j_2 implements functions.Callbac
 
     @Override
     public final Object invoke(Object selected) {
-        return this.target.invoke(selected);
+        // The scene list picks a SceneRef; the scene pane is keyed by its id.
+        return this.target.invoke(this.kind == 2 ? ((app.model2.SceneRef) selected).id : selected);
     }
 }

@@ -1,10 +1,9 @@
 package demo;
 
-/** A tool demo's scene colours as the demo frame reads them: the accent of its caption. */
-public final class DemoScene {
-    public final long accent;
-
-    public DemoScene(long accent) {
-        this.accent = accent;
+/** A demo's palette under the name the golden-hour scene (app/about/AboutScreenContent) reads it by: its accent captions the frame. */
+public class DemoScene extends app.chart.DemoPalette {
+    public DemoScene(long ink, long text, long muted, long faint, long accent, long green, long warn, long warm,
+            long track, long metal, long captionBg, long captionText, long chipBg, long chipGreen) {
+        super(ink, text, muted, faint, accent, green, warn, warm, track, metal, captionBg, captionText, chipBg, chipGreen);
     }
 }

@@ -1,13 +1,13 @@
 package lambdas;
 
-import app.suggestion.Suggestion;
-import app.weather.ui2.WeatherUiState;
+import app.ui.ComposeContentLambda;
 import app.weather.ui2.WeatherViewModel;
 
 import runtime.State;
 
 /**
- * Card content of the weather screen (kind 8): the suggestion's title, or nothing while none is known.
+ * Card content of the weather screen (kind 8) under the name app/splash/ComposeLambda builds: the body is
+ * ComposeContentLambda's case 8 (golden-hour switch, loading / offline / suggestion, Refresh).
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final WeatherViewModel viewModel;
@@ -22,10 +22,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Suggestion suggestion = ((WeatherUiState) state.getValue()).suggestion;
-        if (suggestion != null) {
-            H.f3_2.text(suggestion.getTitle(), null, (K.o_2) composer);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ComposeContentLambda(viewModel, kind, state).e(scope, composer, changed);
     }
 }

@@ -9,10 +9,11 @@ import composehost.Node;
 
 /**
  * Route shoot/cards/{sceneId} (ComposeUtils.drawSwipeHintList): the scene's shot-card deck on
- * CardsViewModel. The scene is loaded when the id changes; the current card can be browsed,
+ * CardsViewModel. The scene is loaded when the id changes; the current card (its preview, or the composition
+ * diagram when it has none) can be browsed,
  * marked done (primary label) or skipped (secondary label), favorited (ActionLambda 18) and shared as
  * an image (CardActionLambda 0, failures in the snackbar); the all-done dialog is built from the
- * deck's dialog pieces (CardsComposableSingletons, ContentLambda, ResetSubmitLambda).
+ * deck's dialog pieces (CardsComposableSingletons, ContentLambda, ResetSubmitLambda). A swipe hint shows until dismissed.
  */
 public final class CardDeckScreen {
     private CardDeckScreen() {
@@ -46,6 +47,14 @@ public final class CardDeckScreen {
             composer.i0(snackbar);
         }
         composer.s(false);
+        android.content.SharedPreferences cardPrefs = context.getSharedPreferences("cards", Context.MODE_PRIVATE);
+        composer.W(1462409149);
+        Object swipeHint = composer.M();
+        if (swipeHint == K.k_2.a) {
+            swipeHint = K.p_2.J(!cardPrefs.getBoolean("swipe_hint_seen", false), K.T_2.e);
+            composer.i0(swipeHint);
+        }
+        composer.s(false);
 
         Node column = new Node("Column");
         if (modifier != null) column.setModifier(modifier);
@@ -63,6 +72,7 @@ public final class CardDeckScreen {
             Node title = H.f3_2.text(card.title, null, composer);
             title.checked = state.progress != null && state.progress.completedIds.contains(card.id);
             title.selected = state.favorites.contains(card.id);
+            CardPreviewKt.CardPreview(card, W.l_2.a, composer, 0);
             Node row = new Node("Row");
             composer.pushNode(row);
             step("previous", index > 0, () -> viewModel.selectCard(index - 1), composer);
@@ -82,6 +92,11 @@ public final class CardDeckScreen {
                     context.getString(2131428643), snackbar, 0), true, null, composer, () -> { });
             share.contentDescription = "share";
             composer.popNode();
+        }
+        // The swipe hint shows until it is dismissed once (ActionLambda 19 stores swipe_hint_seen).
+        if ((Boolean) ((K.Y_2) swipeHint).getValue()) {
+            H.r0_2.container("TextButton", new ActionLambda(cardPrefs, 19, swipeHint), true, null, composer,
+                    () -> H.f3_2.text(context.getString(2131427563), null, composer));
         }
         String message = ((H.i2_2) snackbar).currentMessage.getValue();
         if (message != null) {

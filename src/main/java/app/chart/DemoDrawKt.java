@@ -14,7 +14,7 @@ import app.content.ColorsLocal;
 import app.drawing.DrawScope;
 import app.font.FontDefaults;
 import app.functions.ComposableLambda;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Size;
 import app.internal.Intrinsics;
 import app.math.MathUtils;
@@ -50,7 +50,7 @@ import java.util.List;
  * their scenes draw with. Each demo skips when nothing changed. Otherwise it builds the theme,
  * starts an infinite animation, remembers a scene object and hands it to drawModeFrame.
  */
-public abstract class DemoDrawKt {
+public abstract class DemoDrawKt extends DemoShapes {
     public static final long colorSlate = ColorKt.fromLong(4279113254L);
     public static final long colorTeal = ColorKt.fromLong(4282014330L);
     public static final long colorAmber = ColorKt.fromLong(4291062314L);
@@ -115,7 +115,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "level", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427660, $composer);
             $composer.startReplaceableGroup(2044436658);
 
@@ -180,7 +180,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "sweep", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427664, $composer);
             $composer.startReplaceableGroup(-997644936);
 
@@ -237,7 +237,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "pulse", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427667, $composer);
             $composer.startReplaceableGroup(614617954);
 
@@ -289,7 +289,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "scan", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427668, $composer);
             $composer.startReplaceableGroup(-1944526062);
             // Here the theme is checked before the measurer and label. Any order works, but it
@@ -341,14 +341,14 @@ public abstract class DemoDrawKt {
                     4), 
                 "pulse", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427670, $composer);
             String str2 = StringResources.getString(2131427669, $composer);
             $composer.startReplaceableGroup(-50262488);
             boolean needUpdateFunction = $composer.changed(anim_MsPulse) | $composer.changed(t.accentColor) | $composer.changed(textMeasurer) | $composer.changed(str) | $composer.changed(t) | $composer.changed(str2);
             Object objCached = $composer.rememberedValue();
             if (needUpdateFunction || objCached == ComposerEmpty.SENTINEL) {
-                objCached = new DemoLabelPainter(t.accentColor, 
+                objCached = new BarsScene(t.accentColor, 
                         textMeasurer, 
                         str, 
                         t, 
@@ -388,7 +388,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "ring", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427671, $composer);
             String str2 = StringResources.getString(2131427672, $composer);
             $composer.startReplaceableGroup(269691284);
@@ -449,7 +449,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", $composer, 28728, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427676, $composer);
             String str2 = StringResources.getString(2131427674, $composer);
             String str3 = StringResources.getString(2131427677, $composer);
@@ -474,7 +474,7 @@ public abstract class DemoDrawKt {
 
             Object objCached = $composer.rememberedValue();
             if (needUpdateFunction || objCached == ComposerEmpty.SENTINEL) {
-                objCached = new GaugeChart(t.mutedColor, 
+                objCached = new CandleChart(t.mutedColor, 
                         t.highlightColor, 
                         textMeasurer, 
                         str, 
@@ -556,7 +556,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "sweep", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427681, $composer);
             String str2 = StringResources.getString(2131427682, $composer);
             String str3 = StringResources.getString(2131427679, $composer);
@@ -616,7 +616,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "sat", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427683, $composer);
             $composer.startReplaceableGroup(1380372397);
             boolean needUpdateFunction = 
@@ -671,7 +671,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427688, $composer);
             String str2 = StringResources.getString(2131427686, $composer);
             String str3 = StringResources.getString(2131427687, $composer);
@@ -735,7 +735,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "breath", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427689, $composer);
             $composer.startReplaceableGroup(-1671742960);
             boolean needUpdateFunction = 
@@ -1035,7 +1035,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427583, representative);
             representative.startReplaceableGroup(-2096005893);
             // The booleans are split across locals, but all changed() calls still run in the same
@@ -1097,7 +1097,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427586, representative);
             String str2 = StringResources.getString(2131427585, representative);
             String str3 = StringResources.getString(2131427584, representative);
@@ -1164,7 +1164,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427593, representative);
             String str2 = StringResources.getString(2131427592, representative);
             representative.startReplaceableGroup(401734996);
@@ -1210,7 +1210,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427591, representative);
             String str2 = StringResources.getString(2131427590, representative);
             representative.startReplaceableGroup(70611805);
@@ -1260,7 +1260,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427596, representative);
             String str2 = StringResources.getString(2131427595, representative);
             String str3 = StringResources.getString(2131427597, representative);
@@ -1303,7 +1303,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "rot", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427598, representative);
             representative.startReplaceableGroup(918778372);
             long gaugeAccentColor = themeGauge.accentColor;
@@ -1343,7 +1343,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "open", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427602, representative);
             String str2 = StringResources.getString(2131427600, representative);
             String str3 = StringResources.getString(2131427603, representative);
@@ -1385,7 +1385,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "pulse", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427605, representative);
             String str2 = StringResources.getString(2131427604, representative);
             representative.startReplaceableGroup(1550670851);
@@ -1427,7 +1427,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427588, representative);
             String str2 = StringResources.getString(2131427589, representative);
             String str3 = StringResources.getString(2131427587, representative);
@@ -1469,7 +1469,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "lit", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427606, representative);
             representative.startReplaceableGroup(408995436);
             long gaugeAccentColor = themeGauge.accentColor;
@@ -1507,7 +1507,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427610, representative);
             String str2 = StringResources.getString(2131427611, representative);
             String str3 = StringResources.getString(2131427609, representative);
@@ -1517,7 +1517,7 @@ public abstract class DemoDrawKt {
             boolean needsUpdate = highlightChanged | representative.changed(gaugeSecondaryColor) | representative.changed(str2) | representative.changed(str3) | representative.changed(themeGauge);
             Object rememRecomposeUnstable = representative.rememberedValue();
             if (needsUpdate || rememRecomposeUnstable == ComposerEmpty.SENTINEL) {
-                rememRecomposeUnstable = new WaveScene(gaugeHighlightColor, textMeasurer, str, gaugeSecondaryColor, str2, str3, themeGauge, sweepProgress);
+                rememRecomposeUnstable = new DialScene(gaugeHighlightColor, textMeasurer, str, gaugeSecondaryColor, str2, str3, themeGauge, sweepProgress);
                 representative.updateRememberedValue(rememRecomposeUnstable); }
             Function3 function3 = (Function3) rememRecomposeUnstable;
             representative.endReplaceableGroup(false);
@@ -1548,7 +1548,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "rot", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427612, representative);
             representative.startReplaceableGroup(-1461143372);
             long gaugeAccentColor = themeGauge.accentColor;
@@ -1588,7 +1588,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427615, representative);
             String str2 = StringResources.getString(2131427613, representative);
             representative.startReplaceableGroup(-1763353195);
@@ -1596,7 +1596,7 @@ public abstract class DemoDrawKt {
             boolean needsUpdate = representative.changed(cprocessProgress) | representative.changed(gaugeAccentColor) | representative.changed(textMeasurer) | representative.changed(themeGauge) | representative.changed(str) | representative.changed(str2);
             Object rememRecomposeUnstable = representative.rememberedValue();
             if (needsUpdate || rememRecomposeUnstable == ComposerEmpty.SENTINEL) {
-                DemoLabelPainter themeContent = new DemoLabelPainter(gaugeAccentColor, textMeasurer, themeGauge, str, str2, cprocessProgress);
+                BarsScene themeContent = new BarsScene(gaugeAccentColor, textMeasurer, themeGauge, str, str2, cprocessProgress);
                 representative.updateRememberedValue(themeContent);
                 rememRecomposeUnstable = themeContent; }
             Function3 function3 = (Function3) rememRecomposeUnstable;
@@ -1627,7 +1627,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "con", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427617, representative);
             String str2 = StringResources.getString(2131427618, representative);
             String str3 = StringResources.getString(2131427616, representative);
@@ -1636,7 +1636,7 @@ public abstract class DemoDrawKt {
             boolean needsUpdate = representative.changed(contrastProgress) | representative.changed(gaugeContentColor) | representative.changed(textMeasurer) | representative.changed(str) | representative.changed(str2) | representative.changed(str3) | representative.changed(themeGauge);
             Object rememRecomposeUnstable = representative.rememberedValue();
             if (needsUpdate || rememRecomposeUnstable == ComposerEmpty.SENTINEL) {
-                rememRecomposeUnstable = new ContrastScene(gaugeContentColor, textMeasurer, str, str2, str3, themeGauge, contrastProgress);
+                rememRecomposeUnstable = new WaveScene(gaugeContentColor, textMeasurer, str, str2, str3, themeGauge, contrastProgress);
                 representative.updateRememberedValue(rememRecomposeUnstable); }
             Function3 function3 = (Function3) rememRecomposeUnstable;
             representative.endReplaceableGroup(false);
@@ -1666,7 +1666,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             List list = CollectionsKt.listOf(new String[]{StringResources.getString(2131427622, representative), StringResources.getString(2131427619, representative), StringResources.getString(2131427624, representative)});
             drawModeFrame(modifier, new DiagramScene(list, themeGauge.accentColor, themeGauge, themeGauge.secondaryColor, cropProgress, themeGauge.contentColor, textMeasurer), representative, 14 & changed);
         }
@@ -1696,7 +1696,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427625, representative);
             representative.startReplaceableGroup(1864803921);
             long gaugeMutedColor = themeGauge.mutedColor;
@@ -1737,7 +1737,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "bend", representative, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache(representative);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
             String str = StringResources.getString(2131427629, representative);
             String str2 = StringResources.getString(2131427628, representative);
             String str3 = StringResources.getString(2131427627, representative);
@@ -1748,7 +1748,7 @@ public abstract class DemoDrawKt {
             boolean needsUpdate = accentChanged | representative.changed(gaugeMutedColor) | representative.changed(str2) | representative.changed(str3) | representative.changed(themeGauge);
             Object rememRecomposeUnstable = representative.rememberedValue();
             if (needsUpdate || rememRecomposeUnstable == ComposerEmpty.SENTINEL) {
-                MaybeCurveScene themeContent = new MaybeCurveScene(gaugeContentColor, gaugeAccentColor, gaugeBgColor, textMeasurer, str, gaugeMutedColor, str2, str3, themeGauge, bendProgress);
+                ShutterDiagram themeContent = new ShutterDiagram(gaugeContentColor, gaugeAccentColor, gaugeBgColor, textMeasurer, str, gaugeMutedColor, str2, str3, themeGauge, bendProgress);
                 representative.updateRememberedValue(themeContent);
                 rememRecomposeUnstable = themeContent; }
             Function3 function3 = (Function3) rememRecomposeUnstable;
@@ -1840,7 +1840,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427645, $composer);
             String str2 = StringResources.getString(2131427644, $composer);
             String str3 = StringResources.getString(2131427646, $composer);
@@ -1874,7 +1874,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "ev", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             $composer.startReplaceableGroup(-872234498);
             boolean needUpdateFunction = $composer.changed(animState) | $composer.changed(t.mutedColor) | $composer.changed(t.accentColor) | $composer.changed(textMeasurer) | $composer.changed(j) | $composer.changed(t);
             Object updatedFunction = $composer.rememberedValue();
@@ -1917,7 +1917,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "phase", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427638, $composer);
             String str2 = StringResources.getString(2131427634, $composer);
             String str3 = StringResources.getString(2131427639, $composer);
@@ -1951,7 +1951,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "flow", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
             String str = StringResources.getString(2131427647, $composer);
             $composer.startReplaceableGroup(-874006039);
             boolean needUpdateFunction = $composer.changed(animState) | $composer.changed(t) | $composer.changed(t.contentColor) | $composer.changed(t.accentColor) | $composer.changed(t.mutedColor) | $composer.changed(textMeasurer) | $composer.changed(str);
@@ -2222,7 +2222,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "arc", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
             String str = StringResources.getString(2131427649, $composer);
             String str2 = StringResources.getString(2131427648, $composer);
@@ -2275,7 +2275,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "prog", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
             String str = StringResources.getString(2131427651, $composer);
             String str2 = StringResources.getString(2131427650, $composer);
@@ -2343,7 +2343,7 @@ public abstract class DemoDrawKt {
                     4), 
                 "walk", $composer, 29112, 0
             );
-            TextMeasurer textMeasurer = ComposeUtils.rememberThemeCache($composer);
+            z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
             String str = StringResources.getString(2131427653, $composer);
             $composer.startReplaceableGroup(792316013);
@@ -2361,7 +2361,7 @@ public abstract class DemoDrawKt {
                             | $composer.changed(t));
             Object HfRecomposeUnstable = $composer.rememberedValue();
             if (z || HfRecomposeUnstable == ComposerEmpty.SENTINEL) {
-                HfRecomposeUnstable = new HyperfocalScene(
+                HfRecomposeUnstable = new GaugeChart(
                         t.secondaryColor, 
                         t.highlightColor, 
                         t.mutedColor, 

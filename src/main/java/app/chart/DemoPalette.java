@@ -7,7 +7,7 @@ import intrinsics.ComposerIntrinsics;
  * Fourteen colors stored as packed longs. Equality, hashing and printing all go through Color
  * helpers rather than treating them as plain numbers.
  */
-public final class DemoPalette {
+public class DemoPalette {
     public final long ink;
     public final long text;
     public final long muted;

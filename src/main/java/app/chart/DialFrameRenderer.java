@@ -277,7 +277,7 @@ public final class DialFrameRenderer extends z3.j_2 implements y3.f_2 {
                 float meterLevel = W1.a.r(progress * 0.62f, 0.0f, 1.0f);
                 float meterY = height * 0.78f;
                 DemoPalette palette = this.state;
-                e0.d_2.a0(drawScope, palette.trackColor, T.b_2.f(gridX, meterY), T2.d_2.q(gridWidth, 5.0f), null, 120);
+                e0.d_2.a0(drawScope, palette.track, T.b_2.f(gridX, meterY), T2.d_2.q(gridWidth, 5.0f), null, 120);
                 e0.d_2.a0(drawScope, this.primaryColor, T.b_2.f(gridX, meterY), T2.d_2.q(gridWidth * meterLevel, 5.0f), null, 120);
                 // Only 12 or 13 can result. It becomes 13 once meterLevel reaches 0.5, which needs
                 // progress of about 0.81 or more.

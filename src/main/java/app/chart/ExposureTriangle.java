@@ -279,7 +279,7 @@ public final class ExposureTriangle extends Lambda implements Function3 {
         // The title fades in over 15–35% of the phase and sits 10px below the active row.
         final float titleAlpha = ModeScreensKt.smoothStep(ModeScreensKt.progressOf(progress1, 0.15F, 0.35F));
         final z0.z_2 titleStyle = new z0.z_2(
-                c0.s_2.b($model.titleText, titleAlpha), k0.c_2.T(8),
+                c0.s_2.b($model.text, titleAlpha), k0.c_2.T(8),
                 null, E0.o_2.c, 0L, 16777180);
 
         final z0.w_2 titleLayout = z0.x_2.a($textMeasurer, activeTitle, titleStyle);

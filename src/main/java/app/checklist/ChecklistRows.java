@@ -1,13 +1,12 @@
 package app.checklist;
 
 import app.model2.ChecklistItem;
-import app.navigation2.R;
 
 import composehost.Node;
 
 import kotlin.jvm.functions.Function0;
 
-/** A checklist row: the item's checkbox and text; while editing, a click opens the item's editor and a button deletes it. */
+/** A checklist row: the item's checkbox and text; while editing, a click or the edit icon opens the item's editor and the delete icon deletes it. */
 public final class ChecklistRows {
     private ChecklistRows() {
     }
@@ -22,8 +21,8 @@ public final class ChecklistRows {
             composer.emit(box);
             H.f3_2.text(item.text, null, composer);
             if (editing) {
-                H.r0_2.container("Button", onDelete, true, null, composer,
-                        () -> H.f3_2.text(w.l_2.d(R.string.task_delete, composer), null, composer));
+                H.r0_2.f(onEdit, null, true, null, null, ComposableLambdas.lambda4, composer, 0, 0);
+                H.r0_2.f(onDelete, null, true, null, null, ComposableLambdas.lambda5, composer, 0, 0);
             }
         });
     }

@@ -94,4 +94,27 @@ public final class ChecklistViewModel extends ViewModel {
         textFlow.getClass();
         textFlow.update(null, "");
     }
+
+    // The bound method references (the toolbar's edit toggle, the export dialog's buttons) call these by name.
+    public final void toggleEditMode() {
+        new app.scene.NoteActions(0, this, ChecklistViewModel.class, "toggleEditMode", "toggleEditMode()V", 0, 2).invoke();
+    }
+
+    public final void dismissExport() {
+        this.exportedTextState.set(null);
+    }
+
+    public final void copyExport() {
+        android.content.Context context = this.repository.assetReader.context;
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                android.content.ClipData.newPlainText(context.getString(R.string.checklists), (String) this.exportedTextState.getValue()));
+    }
+
+    public final void shareExport() {
+        android.content.Context context = this.repository.assetReader.context;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, (String) this.exportedTextState.getValue());
+        context.startActivity(android.content.Intent.createChooser(send, context.getString(R.string.checklist_export_button))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

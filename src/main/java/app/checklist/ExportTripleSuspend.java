@@ -41,6 +41,6 @@ public final class ExportTripleSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons.COROUTINE_SUSPENDED.getClass();
         FileKeys.throwOnFailure(result);
-        return new Triple(text, flag1, flag2);
+        return new l3.j_2(text, flag1, flag2);
     }
 }

@@ -27,7 +27,7 @@ public final class DonateJob extends r3.i_2 implements y3.e_2 {
         if (label == 0) {
             label = 1;
             Object decided = DonatePromptRules.dismissForever(ServiceLocator.appContext, this);
-            if (decided == q3.a.COROUTINE_SUSPENDED) {
+            if (decided == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return decided;
             }
         }

@@ -31,7 +31,7 @@ public final class PromptVisibilityEffect extends r3.i_2 implements y3.e_2 {
         if (label == 0) {
             label = 1;
             Object decided = DonatePromptRules.decide(ServiceLocator.appContext, visibleState, this);
-            if (decided == q3.a.COROUTINE_SUSPENDED) {
+            if (decided == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return decided;
             }
         }

@@ -64,7 +64,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(labels);
                 rememberedValue = labels;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {
@@ -97,7 +97,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(markers);
                 rememberedValue = markers;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {
@@ -135,7 +135,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(canvas);
                 rememberedValue = canvas;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {
@@ -171,7 +171,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(canvas);
                 rememberedValue = canvas;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {
@@ -213,7 +213,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(bar);
                 rememberedValue = bar;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {
@@ -259,7 +259,7 @@ public abstract class MeterComposablesKt {
                 composer.i0(canvas);
                 rememberedValue = canvas;
             }
-            y3.c_2 onDraw = (y3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.s(false);
             T0.b_2.a(sizedModifier, onDraw, composer, 0);
         } else {

@@ -8,8 +8,8 @@ import app.model2.GlossaryTerm;
 import composehost.Node;
 
 /**
- * A glossary row (kind 2) of the (group, term) list: the term and its group; tapping it opens or closes its
- * description, the open term's name being kept in expandedState.
+ * A glossary row (kind 2) of the (group, term) list: the term and its group; tapping it opens or closes its demo
+ * and description, the open term's name being kept in expandedState.
  */
 public final class GlossaryItemContent extends z3.j_2 implements y3.g {
     public final List items;
@@ -35,7 +35,10 @@ public final class GlossaryItemContent extends z3.j_2 implements y3.g {
             H.f3_2.text(term.name, null, composer);
             H.f3_2.text(group.name, null, composer);
             if (expanded) {
-                H.f3_2.text(term.description, null, composer);
+                // The open term shows its demo over its description (ComposeLambda2 kind 12).
+                app.model2.Demo demo = term.demo;
+                model.Media media = demo == null ? null : new model.Media(demo.type, demo.path, demo.pathBefore, demo.pathAfter);
+                new app.ui.ComposeLambda2(12, new model.DetailItem(media, term.description)).invoke(null, composer, 0);
             }
         });
         row.selected = expanded;

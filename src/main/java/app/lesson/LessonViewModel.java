@@ -24,6 +24,11 @@ public final class LessonViewModel extends P_2 {
     public final Y_2 _state;
     public final H_2 uiState;
 
+    // The lesson route's back-stack entry builds it with its arguments as the SavedStateHandle.
+    public LessonViewModel(androidx.lifecycle.H_2 savedStateHandle) {
+        this(di.ServiceLocator.INSTANCE.getLessonRepository(), savedStateHandle);
+    }
+
     public LessonViewModel(LearningRepository learningRepository, androidx.lifecycle.H_2 savedStateHandle) {
         this.repository = learningRepository;
         String str = (String) savedStateHandle.b("lessonId");

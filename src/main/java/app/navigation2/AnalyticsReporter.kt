@@ -1,5 +1,6 @@
 package app.navigation2
 
+import analytics.FlushTask
 import app.di.Services
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ class AnalyticsReporter : suspend (CoroutineScope) -> Unit {
             val analytics = Services.analytics()
             // The flush is launched, not awaited.
             analytics.scope.launch {
-                analytics.flush()
+                FlushTask(analytics).run()
             }
         }
         // A separate block, so a flush launch failure still awaits the queue.

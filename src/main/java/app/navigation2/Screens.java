@@ -596,6 +596,7 @@ public abstract class Screens {
             }
             composer.s(false);
             S1_2.b(androidx.compose.foundation.layout.c_2.c, null, S.f_2.b(composer, -800924937, new C.c_2(notCardRoute, showBottomBar, str3, mutableState4, navController)), null, null, 0, 0L, 0L, null, S.f_2.b(composer, 256680429, new MainScaffoldContent(showBottomBar, mutableState2, mutableState5, mutableState6, mutableState3, mutableState7, layoutState, navController, mutableState4)), composer, 805306758, 506);
+            app.donate.DonatePromptKt.DonatePromptGate(layoutState.expanded, new app.shoot.nav.NavRouteActions(navController, 24), new app.ui.ActionLambda(mutableState4, mutableState5), composer, 0);
         } else {
             composer.R();
         }

@@ -17,8 +17,8 @@ import y3.Function2;
 import z3.Lambda;
 
 /**
- * Renders a title text. Kind 0 formats a resource string with the item's count. Other kinds show
- * the item's name.
+ * Renders a title text. Kind 0 formats a resource string with the update's version name. Other
+ * kinds show its release notes.
  */
 public final class TitleLambda extends Lambda implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.getString(2131427352, new Object[]{this.state.versionCode}, $composer);
+                    String text = StringResources.getString(2131427352, new Object[]{this.state.name}, $composer);
                     TextDisplay.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                     // composable call therefore sits inside its own replaceable group, which is
                     // started and ended on every pass.
                     $composer.startReplaceableGroup(362286226);
-                    String name = this.state.name;
+                    String name = this.state.releaseNotes;
                     // Names that StringUtils.isBlank reports as blank fall back to a fixed
                     // resource string.
                     String text2 = StringUtils.isBlank(name) ? StringResources.getString(2131427351, $composer) : name;

@@ -10,6 +10,7 @@ import app.model2.SceneRef
 import app.model2.WeatherCondition
 import app.splash.CrashReporter
 import app.ui.compose2.ComposeUtils
+import com.huawei.photoassistant.R
 import J3.G_2
 import kotlinx.coroutines.withContext
 import java.time.LocalDate

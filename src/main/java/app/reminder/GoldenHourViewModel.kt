@@ -42,6 +42,10 @@ class GoldenHourViewModel(
     private val reminderScheduler: DeviceServices,
 ) : ViewModel() {
 
+    /** The view-model factory builds view models through their no-argument constructor. */
+    constructor() : this(di.ServiceLocator.appContext, di.ServiceLocator.locationService, di.ServiceLocator.geocoderProvider,
+        di.ServiceLocator.localNoteRepository, di.ServiceLocator.reminderScheduler)
+
     private val _ui = MutableStateFlow(
         GoldenHourUiState(
             lat = "",
@@ -178,6 +182,12 @@ class GoldenHourViewModel(
         reminderScheduler.schedule(alerts)
         // Register the rollover alarm.
         GoldenHourReminders.scheduleRollover(context)
+    }
+
+    /** A lead-time chip: reminders come [minutes] before each phase; stored and rescheduled when they are on. */
+    fun setLeadMinutes(minutes: Int) {
+        _ui.value = _ui.value.copy(headBefore = minutes)
+        if (_ui.value.goldenHourEnabled) setEnabled(true)
     }
 
     /** User toggled the master switch. */

@@ -27,7 +27,7 @@ public final class TwilightTimes {
   }
 
   /** Local hour at which the sun passes the altitude, rising in the morning or setting in the evening. */
-  static double crossing(int year, int month, int day, double lat, double lon, double offset, double altitude, boolean morning) {
+  public static double crossing(int year, int month, int day, double lat, double lon, double offset, double altitude, boolean morning) {
     double hour = morning ? 6.0 : 18.0;
     for (int i = 0; i < 3; i++) {
       double utcHour = hour - offset;

@@ -18,6 +18,18 @@ public final class FocusUtils {
         return new W.CombinedModifier(modifier, W.l_2.a);
     }
 
+    /** The moon ring of a phase (lit share and side): no renderer draws it here, so one node marks it, selected when highlighted. */
+    public static void DrawMoonRing(double phaseFraction, double illumination, int sizeDp, boolean highlighted, Object composer, int changed, int defaults) {
+        composehost.Node ring = new composehost.Node("Canvas");
+        ring.selected = highlighted;
+        ((K.o_2) composer).emit(ring);
+    }
+
+    /** The name of a moon phase (its string resource), by MoonPhase's cycle order as the phase strip names them. */
+    public static int getMoonPhaseIconName(app.moon.MoonPhase phase) {
+        return new int[]{2131427926, 2131427929, 2131427923, 2131427930, 2131427924, 2131427928, 2131427925, 2131427927}[phase.ordinal()];
+    }
+
     /** GlassCard: a card node around its content, which runs in a column scope. */
     @SuppressWarnings("unchecked")
     public static void glassCard(W.o_2 modifier, Object content, Object composer, int changed) {

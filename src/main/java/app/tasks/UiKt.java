@@ -67,7 +67,7 @@ public final class UiKt {
 
     /**
      * Route shoot/progress/{sceneId}: the scene's progress (its summary row from the scenes view model: completed,
-     * skipped and total cards) under a back button.
+     * skipped and total cards) under a back button, then the scene's tip and notes.
      */
     public static final void SceneDetailPanel(String sceneId, kotlin.jvm.functions.Function0 onBack, app.scenes.ScenesViewModel viewModel,
             W.o_2 modifier, K.o_2 composer, int changed) {
@@ -83,6 +83,7 @@ public final class UiKt {
                     app.scenes.StorageScreenKt.StorageItemDetails(summary, true, () -> kotlin.Unit.INSTANCE, composer, 0);
                 }
             }
+            app.scene.SceneNotesSection.show(sceneId, composer);
         });
     }
 }

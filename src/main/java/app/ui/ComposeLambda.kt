@@ -645,7 +645,7 @@ class ComposeLambda(
                         // The switch shows remindersEnabled. The toggle handler receives the
                         // context, the activity launcher and the view model.
                         Switch((state.value as LightCardState).remindersEnabled,
-                            BoundCallback(context, fourth as ActivityResultLauncher<*>, viewModel, 11), null, false,
+                            BoundCallback(context, fourth as ActivityResultLauncher<*>, viewModel, 11), null, true,
                             null, null, composer, 0)
                         ComposeOutlines.endGroups(composer, false, true, false, false)
                         composer.startReplaceableGroup(133175251)

@@ -12,7 +12,7 @@ class UpdateUiState(
 
 /** The download card's button labels. */
 object UpdateButtonLabels {
-    @JvmField val download = home.LinkLabels.label(-1318270813, "Download")
-    @JvmField val installing = home.LinkLabels.label(-1318270814, "Installing…")
-    @JvmField val install = home.LinkLabels.label(-1318270815, "Install")
+    @JvmField val download = home.LinkLabels.label(-1318270813, com.huawei.photoassistant.R.string.update_download)
+    @JvmField val installing = home.LinkLabels.label(-1318270814, com.huawei.photoassistant.R.string.update_installing)
+    @JvmField val install = home.LinkLabels.label(-1318270815, com.huawei.photoassistant.R.string.update_install)
 }

@@ -26,6 +26,12 @@ object AppUtils {
         file.delete()
     }
 
+    /** A label chip showing [title] (app/lesson2/NumberedItemLambda kind 1). */
+    @JvmStatic
+    fun renderLabelChip(title: String, color: Long, composer: K.o_2, changed: Int) {
+        H.r0_2.container("Chip", null, true, null, composer) { H.f3_2.text(title, null, composer) }
+    }
+
     /** listOf(element) under the name R8 merged into this class. */
     @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = listOf(element)
@@ -59,9 +65,54 @@ object AppUtils {
     @JvmStatic
     fun withStateHolder(modifier: W.o_2, state: o.w0_2): W.o_2 = T0.b_2.Q(modifier, state)
 
+    /** Canvas(modifier, onDraw) under the name R8 merged into this class (the glossary demos' frame). */
+    @JvmStatic
+    fun renderDrawModifier(modifier: W.o_2, onDraw: Any, composer: Any, changed: Int) {
+        composehost.DrawRecord.canvas(modifier, onDraw, composer)
+    }
+
     /** The gap between two sections of a screen. */
     @JvmStatic
     fun SectionSpacer(changed: Int, composer: K.o_2) = androidx.compose.foundation.layout.SpacerKt.Spacer(W.l_2.a, composer)
+
+    /** ContextCompat.checkSelfPermission under the name R8 merged into this class. */
+    @JvmStatic
+    fun checkPermissionGranted(context: Context, permission: String): Int = T0.b_2.t(context, permission)
+
+    /** The light-pollution map's locate: loading shows until the device location's address is set and the map moved there. */
+    @JvmStatic
+    fun startMapLoading(
+        scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Boolean>,
+        error: androidx.compose.runtime.MutableState<Boolean>, webView: android.webkit.WebView, address: androidx.compose.runtime.MutableState<String?>,
+    ) {
+        loading.value = true
+        error.value = false
+        J3.A_2.q(scope, null, null, LocateJob(app.location.MapLocationUpdater(webView, address, error, loading)), 3)
+    }
+
+    private class LocateJob(private val updater: app.location.MapLocationUpdater) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            val body: suspend () -> Unit = { updater.updateLocation() }
+            return (body as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+        }
+    }
+
+    /** The light-pollution map's colour scale, darkest sky first (the map page's legend; it has no labels in the app). */
+    @JvmStatic
+    fun renderColorPalette(modifier: W.o_2, composer: K.o_2, changed: Int) {
+        H.r0_2.container("Row", null, true, modifier, composer) {
+            for (color in longArrayOf(0xFF0B1D3AL, 0xFF1F4E8CL, 0xFF2E8B57L, 0xFFD4C21AL, 0xFFE07B1AL, 0xFFD62828L, 0xFFF5F5F5L)) {
+                composer.emit(composehost.Node("Swatch").also { it.value = color })
+            }
+        }
+    }
+
+    /** The light-pollution tool's about option: what the tool is for and where the map data comes from. */
+    @JvmStatic
+    fun renderAboutSection(changed: Int, composer: K.o_2) {
+        H.f3_2.text(w.l_2.d(R.string.tool_light_pollution_desc, composer), null, composer)
+    }
 
     private fun backButton(onBack: Function0<*>, showBack: Boolean, composer: K.o_2) {
         if (showBack) {

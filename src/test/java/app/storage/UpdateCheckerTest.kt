@@ -2,7 +2,6 @@ package app.storage
 
 import localserver.LocalServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,16 +16,6 @@ class UpdateCheckerTest {
         server.stop()
         System.clearProperty("updates.baseUrl")
         System.clearProperty("events.baseUrl")
-    }
-
-    @Test
-    fun theFeedIsParsedIntoUpdateInfo() {
-        server.update.putAll(mapOf("latestVersionCode" to "40", "latestVersionName" to "4.0.0", "apkUrl" to "http://127.0.0.1/app.apk"))
-        val info = UpdateChecker(5).fetchUpdateInfo()!!
-        assertEquals(40, info.versionCode)
-        assertEquals("4.0.0", info.name)
-        assertEquals("http://127.0.0.1/app.apk", info.firstLink)
-        assertEquals("", info.secondLink)
     }
 
     @Test

@@ -32,7 +32,7 @@ abstract class Preferences internal constructor() {
 open class MutablePreferences internal constructor(
     private val map: MutableMap<Key<*>, Any>,
     private val frozen: Boolean,
-) : Preferences() {
+) : Preferences(), j1.b_2 {
     override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(map)
 
     override operator fun <T> contains(key: Key<T>): Boolean = map.containsKey(key)
@@ -64,7 +64,7 @@ open class MutablePreferences internal constructor(
     fun c(key: Key<*>): Any? = map[key]
 
     /** set(key, value) under the name the Java callers use. */
-    fun d(key: Key<*>, value: Any?) {
+    override fun d(key: Key<*>, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         set(key as Key<Any?>, value)
     }

@@ -5,6 +5,8 @@ import app.model2.LibraryItem;
 import app.ui.ActionLambda;
 import app.ui.MultiLambda;
 
+import com.huawei.photoassistant.R;
+
 import composehost.Node;
 
 import java.util.Map;
@@ -47,13 +49,11 @@ public final class LibraryScreens {
         Node filter = H.r0_2.container("Chip", () -> {
             viewModel.favoritesOnly.m(null, !state.favoritesOnly);
             return Unit.INSTANCE;
-        }, true, null, composer, () -> H.f3_2.text("★", null, composer));
+        }, true, null, composer, () -> H.f3_2.text(w.l_2.d(R.string.settings_favorites_title, composer), null, composer));
         filter.checked = state.favoritesOnly;
         composer.popNode();
-        for (Object entry : state.items) {
-            LibraryItem item = (LibraryItem) entry;
-            memberCard(item, state.favoriteIds.contains(item.id), new ActionLambda(onItemClick, 13, item), composer);
-        }
+        // The items' grid: MultiLambda case 15 lays out a memberCard a item, opened through onItemClick.
+        T2.d_2.l(new u.a(), null, null, null, null, null, null, true, new MultiLambda(state, 15, onItemClick), composer, 0);
         composer.popNode();
         // Two-pane layout (no navController): the opened item shows beside the list.
         K.Y_2 openedId = (K.Y_2) opened;
@@ -89,21 +89,25 @@ public final class LibraryScreens {
         if (item != null) {
             boolean favorite = state.favoriteIds.contains(itemId);
             H.f3_2.text(item.title, null, composer);
-            Node star = H.r0_2.container("Button", () -> {
+            Node star = H.r0_2.container("IconToggleButton", () -> {
                 J3.A_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new RequestCollector(viewModel, itemId, !favorite), 3);
                 return Unit.INSTANCE;
-            }, true, null, composer, () -> H.f3_2.text(favorite ? "★" : "☆", null, composer));
+            }, true, null, composer, () -> { });
+            star.contentDescription = w.l_2.d(R.string.settings_favorites_title, composer);
             star.checked = favorite;
+            // The picture is decoded off the main thread (FlowStateCollector) and shows once it is read.
+            Object picture = K.p_2.K(null, item, new FlowStateCollector(item), composer).getValue();
             Node image = new Node("Image");
-            image.contentDescription = item.image;
+            image.contentDescription = item.title;
+            image.value = picture;
             composer.emit(image);
             for (Object param : item.params.entrySet()) {
                 Map.Entry pair = (Map.Entry) param;
-                H.f3_2.text(pair.getKey() + ": " + pair.getValue(), null, composer);
+                app.support.Offset.renderSubtitleRow((String) pair.getKey(), (String) pair.getValue(), composer, 0);
             }
             for (String tip : item.tips) {
-                H.f3_2.text("• " + tip, null, composer);
+                H.f3_2.text(tip, null, composer);
             }
         }
         composer.popNode();

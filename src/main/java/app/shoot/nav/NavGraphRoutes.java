@@ -24,7 +24,7 @@ import q1.z_2;
  * destination on the NavHost builder, 8 fills a D, and 9 and above test a destination against
  * controller.m.
  */
-public final class NavGraphRoutes extends Lambda<Object> implements functions.Callback {
+public final class NavGraphRoutes extends z3.j_2 implements functions.Callback {
     public final int kind;
     public final z_2 navController;
 

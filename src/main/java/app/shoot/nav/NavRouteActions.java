@@ -17,7 +17,7 @@ import q1.z_2;
  * Zero-argument actions chosen by kind. Most cases call navController.k(). The others pass a fixed
  * route string to z_2.j, except 17, which starts an activity, and 25, which returns an object.
  */
-public final class NavRouteActions extends Lambda<Object> implements functions.Action {
+public final class NavRouteActions extends z3.j_2 implements functions.Action {
     public final int kind;
     public final z_2 navController;
 

@@ -131,7 +131,8 @@ public final class ComposeUtils {
         q1.k_2 entry = (q1.k_2) K.p_2.v(navController.D, composer).getValue();
         H.r0_2.container("NavHost", null, true, modifier, composer, () -> {
             if (entry != null) {
-                ((S.a) entry.b.content).invoke(DESTINATION_SCOPE, entry, composer, 0);
+                // The entry owns the view models of its screen (LocalViewModelStoreOwner).
+                composer.provide(o1.b_2.LOCAL, entry, (c, i) -> ((S.a) entry.b.content).invoke(DESTINATION_SCOPE, entry, composer, 0));
             }
         });
     }
@@ -233,7 +234,7 @@ public final class ComposeUtils {
             int option = i;
             String optionText = quiz.options.get(i);
             composehost.Node row = H.r0_2.container("RadioButton", () -> onAnswer.invoke(option), !showResult, null, composer,
-                    () -> H.f3_2.text(optionText, null, composer));
+                    () -> new app.lesson2.NumberedItemLambda(option, optionText, 0L).f(composer, 0));
             row.selected = option == selectedAnswer;
             if (option == selectedAnswer || showResult && option == quiz.answer) {
                 row.contentDescription = w.l_2.d(option == quiz.answer ? com.huawei.photoassistant.R.string.quiz_correct

@@ -20,6 +20,11 @@ public final class WeatherViewModel extends P_2 {
      */
     public final Y_2 privateState = M_2.b(new WeatherUiState(null, true, false, false, 0.0, 0.0));
 
+    // The view-model factory builds view models through their no-argument constructor.
+    public WeatherViewModel() {
+        this(di.ServiceLocator.INSTANCE.getLocationService(), di.ServiceLocator.INSTANCE.getWeatherRepository());
+    }
+
     public WeatherViewModel(CrashReporter repository, LessonCache settings) {
         this.repository = repository;
         this.settings = settings;
