@@ -30,6 +30,13 @@ public final class Offset {
     public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<?> modelClass) {
         try {
             return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            // A view model that takes a SavedStateHandle gets an empty one outside a back-stack entry.
+            try {
+                return (T) modelClass.getConstructor(androidx.lifecycle.H_2.class).newInstance(new androidx.lifecycle.H_2(new java.util.HashMap<>()));
+            } catch (ReflectiveOperationException inner) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, inner);
+            }
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e.getCause());
         } catch (ReflectiveOperationException e) {

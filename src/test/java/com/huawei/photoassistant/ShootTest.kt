@@ -186,7 +186,7 @@ class ShootTest {
         val detail = main.root().ofKind("DetailPane")!!
         assertTrue(detail.dump().contains("\"Street\""))
         assertTrue(detail.dump().contains("\"1 / 2\""))
-        for ((tab, text) in mapOf("Challenge" to "Check in", "Library" to "Window light", "Tools" to "Talk lines")) {
+        for ((tab, text) in mapOf("Challenge" to "Check in", "Library" to "Window light", "Tools" to "Talk lines", "Learn" to "0/4")) {
             main.tap(tab)
             assertTrue(main.shows(text))
             assertFalse(main.root().dump().contains("NavHost"))
