@@ -6,14 +6,12 @@ import android.webkit.WebView;
 import app.cards.ConsoleLogChromeClient;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The composition diagram's WebView: kind 4 makes it (scripts and asset files allowed, console
  * messages logged) and loads the url; kind 5 loads the url again when the view shows another one.
  */
-public final class UrlLambda extends Lambda implements Function1 {
+public final class UrlLambda extends z3.j_2 implements y3.c_2 {
     public final String url;
     public final int kind;
 

@@ -2,7 +2,16 @@ package com.huawei.photoassistant
 
 import analytics.Analytics
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
+import android.webkit.WebView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.cards.CardPreviewKt
+import app.donate.DonatePromptKt
+import app.donate.DonatePromptStoreKt
 import app.navigation2.ConsentAdsInit
 import composehost.ComposeHost
 import composehost.Node
@@ -20,7 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
+import java.io.InputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ShootTest {
@@ -40,6 +52,15 @@ class ShootTest {
     private fun MainActivity.position() = Regex("\"(\\d+) / \\d+\"").find(root().dump())!!.groupValues[1].toInt() - 1
     private fun rows(sql: String): List<String> = ServiceLocator.database.query(t1.t_2.a(0, sql), null).use { c ->
         buildList { while (c.moveToNext()) add(c.getString(0)) }
+    }
+
+    /** No image decodes, so no card has a preview. */
+    @Implements(BitmapFactory::class)
+    class UndecodableBitmapFactory {
+        companion object {
+            @JvmStatic @Implementation
+            fun decodeStream(stream: InputStream?): Bitmap? = null
+        }
     }
 
     @Test
@@ -191,5 +212,39 @@ class ShootTest {
             assertTrue(main.shows(text))
             assertFalse(main.root().dump().contains("NavHost"))
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w840dp-h900dp")
+    fun theScenesButtonLeadsTheWideShootTabBackFromTheDonateSection() {
+        @Suppress("UNCHECKED_CAST")
+        val prompt = DonatePromptStoreKt.getDonatePromptDataStore(RuntimeEnvironment.getApplication()) as DataStore<Preferences>
+        runBlocking { prompt.edit { it.clear(); it[DonatePromptKt.FIRST_LAUNCH_AT_KEY as Preferences.Key<Long>] = System.currentTimeMillis() - 10 * 86_400_000L } }
+        try {
+            val main = startMain()
+            fun button() = main.root().find("Scene practice")?.parent?.takeIf { it.kind == "Button" }
+            assertEquals(null, button())
+            main.root().ofKind("AlertDialog")!!.find("Support us").click(); idle()
+            button()!!.click(); idle()
+            button()!!.click(); idle()
+            assertEquals(null, button())
+            assertTrue(main.shows("Street"))
+        } finally {
+            runBlocking { prompt.edit { it.clear() } }
+        }
+    }
+
+    @Test
+    @Config(shadows = [UndecodableBitmapFactory::class])
+    fun aCardWhosePreviewFailsShowsItsCompositionPageWithTheCardsFields() {
+        val main = startMain()
+        CardPreviewKt.bitmapCache.evictAll()
+        main.tap("Portrait")
+        val web = main.root().ofKind("AndroidView")!!.value as WebView
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith("file:///android_asset/composition/index.html?type=") && url.contains("&scene=portrait&"))
+        assertTrue(url.contains("title=" + java.net.URLEncoder.encode(main.root().cardTitle()!!.text, "UTF-8")))
+        val page = main.assets.open(url.substringAfter("android_asset/").substringBefore("?")).reader().readText()
+        assertTrue(listOf("type", "scene", "light", "title", "shot", "focal", "aperture").all { page.contains("get(\"$it\")") })
     }
 }

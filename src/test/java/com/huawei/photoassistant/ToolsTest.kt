@@ -1,14 +1,17 @@
 package com.huawei.photoassistant
 
+import analytics.Analytics
 import android.Manifest
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.webkit.WebView
+import app.navigation2.ConsentAdsInit
 import composehost.ComposeHost
 import composehost.Node
 import di.ServiceLocator
+import kotlinx.coroutines.runBlocking
 import localserver.ForecastServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -174,5 +177,18 @@ class ToolsTest {
         main.fields()[0].input("1000")
         idle()
         assertTrue(main.shows("24.4 GB") && main.shows("64.0 GB"))
+    }
+
+    @Test
+    fun openingAToolLogsToolOpenedWithItsId() {
+        runBlocking { ServiceLocator.prefsStore.setAgreed(true); ConsentAdsInit(RuntimeEnvironment.getApplication() as PhotoApp).invoke(this) }
+        try {
+            openTools().open("ND filter")
+            val events = runBlocking { Analytics.getInstance().queue.drainEvents(50) }
+            assertTrue(events.any { it.eventName == "tool_opened" && it.props["tool"] == "nd" })
+        } finally {
+            runBlocking { ServiceLocator.prefsStore.setAgreed(false); Analytics.getInstance().queue.drainEvents(100) }
+            Analytics.getInstance().enabled = false
+        }
     }
 }
