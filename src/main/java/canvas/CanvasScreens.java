@@ -1,13 +1,8 @@
 package canvas;
 
-import composehost.Node;
-
-/** A drawn (canvas) media preview, named by its source. */
+/** A drawn (canvas) media preview, named by its source: the glossary demo of that name (app/chart/DemoDrawKt). */
 public final class CanvasScreens {
     public static void CanvasPreview(String source, W.o_2 modifier, Object composer, int changed, int defaults) {
-        Node canvas = new Node("Canvas");
-        canvas.contentDescription = source;
-        if (modifier != null) canvas.setModifier(modifier);
-        ((K.o_2) composer).emit(canvas);
+        app.chart.DemoDrawKt.drawModeScreen(source, (app.modifier.Modifier) modifier, (app.runtime.Composer) composer, changed, defaults);
     }
 }
