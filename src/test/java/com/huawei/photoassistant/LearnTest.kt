@@ -46,7 +46,7 @@ class LearnTest {
     private fun tracked(block: () -> Unit) {
         runBlocking { ServiceLocator.prefsStore.setAgreed(true); ConsentAdsInit(RuntimeEnvironment.getApplication() as PhotoApp).invoke(this) }
         queued()
-        try { block() } finally { runBlocking { ServiceLocator.prefsStore.setAgreed(false) } }
+        try { block() } finally { runBlocking { ServiceLocator.prefsStore.setAgreed(false) }; queued(); Analytics.getInstance().enabled = false }
     }
     private fun queued() = runBlocking { Analytics.getInstance().queue.drainEvents(10000) }
 

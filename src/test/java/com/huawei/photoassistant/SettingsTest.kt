@@ -45,7 +45,7 @@ class SettingsTest {
     private val promptStore get() = DonatePromptStoreKt.getDonatePromptDataStore(app) as DataStore<Preferences>
     @Suppress("UNCHECKED_CAST")
     private fun <T> key(k: Any) = k as Preferences.Key<T>
-    private fun events(): List<Pair<String, Map<*, *>>> = runBlocking { Analytics.getInstance().queue.drainEvents(100) }.map { it.eventName to it.props }
+    private fun events(): List<Pair<String, Map<*, *>>> = runBlocking { Analytics.getInstance().queue.drainEvents(10000) }.map { it.eventName to it.props }
 
     @Test
     fun theSettingsHubListsItsRowsAndLogsSettingsEnter() {

@@ -68,14 +68,15 @@ class ShootTest {
         runBlocking { ServiceLocator.prefsStore.setAgreed(true); ConsentAdsInit(RuntimeEnvironment.getApplication() as PhotoApp).invoke(this) }
         try {
             val main = startMain()
+            runBlocking { Analytics.getInstance().queue.drainEvents(10000) }
             main.tap("Challenge")
             main.tap("Library")
-            val events = runBlocking { Analytics.getInstance().queue.drainEvents(50) }
+            val events = runBlocking { Analytics.getInstance().queue.drainEvents(10000) }
             assertTrue(events.any { it.eventName == "tab_switch" && it.props["from"] == "challenge" && it.props["to"] == "library" })
             assertTrue(events.any { it.eventName == "page_view" && it.props["page"] == "library" })
             assertTrue(events.any { it.eventName == "page_leave" && it.props["page"] == "challenge" })
         } finally {
-            runBlocking { ServiceLocator.prefsStore.setAgreed(false); Analytics.getInstance().queue.drainEvents(100) }
+            runBlocking { ServiceLocator.prefsStore.setAgreed(false); Analytics.getInstance().queue.drainEvents(10000) }
             Analytics.getInstance().enabled = false
         }
     }

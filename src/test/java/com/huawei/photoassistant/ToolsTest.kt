@@ -183,11 +183,13 @@ class ToolsTest {
     fun openingAToolLogsToolOpenedWithItsId() {
         runBlocking { ServiceLocator.prefsStore.setAgreed(true); ConsentAdsInit(RuntimeEnvironment.getApplication() as PhotoApp).invoke(this) }
         try {
-            openTools().open("ND filter")
-            val events = runBlocking { Analytics.getInstance().queue.drainEvents(50) }
+            val main = openTools()
+            runBlocking { Analytics.getInstance().queue.drainEvents(10000) }
+            main.open("ND filter")
+            val events = runBlocking { Analytics.getInstance().queue.drainEvents(10000) }
             assertTrue(events.any { it.eventName == "tool_opened" && it.props["tool"] == "nd" })
         } finally {
-            runBlocking { ServiceLocator.prefsStore.setAgreed(false); Analytics.getInstance().queue.drainEvents(100) }
+            runBlocking { ServiceLocator.prefsStore.setAgreed(false); Analytics.getInstance().queue.drainEvents(10000) }
             Analytics.getInstance().enabled = false
         }
     }
