@@ -83,6 +83,7 @@ class StartTest {
 
     @Test
     fun theConsentDialogsPolicyLinkOpensTheBundledPageWhoseButtonClosesIt() {
+        runBlocking { app.consentDataStore.edit { it.clear() } }
         val splash = startSplash()
         ComposeHost.root(splash)!!.find(app.getString(R.string.fast_start_read_policy)).click()
         val page = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, shadowOf(splash).nextStartedActivity).also { started += it }.setup().get()
