@@ -177,7 +177,7 @@ class AnalyticsTest {
         server.update.putAll(mapOf("latestVersionCode" to "30", "latestVersionName" to "3.0.0", "websiteUrl" to "http://127.0.0.1/"))
         start(null)
         val main = startMain()
-        for (label in listOf("Tools", "play", "About")) {
+        for (label in listOf("Tools", "Settings", "About")) {
             main.root().find(label).click()
             idle()
         }

@@ -39,7 +39,7 @@ class SettingsTest {
     private fun MainActivity.shows(text: String) = root().dump().contains("\"$text\"")
     private fun MainActivity.tap(label: String) { root().find(label).click(); idle() }
     private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
-    private fun openSettings(): MainActivity = startMain().apply { tap("Tools"); tap("play") }
+    private fun openSettings(): MainActivity = startMain().apply { tap("Tools"); tap("Settings") }
 
     @Suppress("UNCHECKED_CAST")
     private val promptStore get() = DonatePromptStoreKt.getDonatePromptDataStore(app) as DataStore<Preferences>

@@ -131,7 +131,7 @@ class ShootTest {
         main.tap("favorite")
         main.tap("back")
         main.tap("Tools")
-        main.tap("play")
+        main.tap("Settings")
         main.tap("Favorites")
         assertTrue(main.shows(title))
         main.tap("remove")
@@ -146,7 +146,7 @@ class ShootTest {
         main.tap("Keep going")
         main.tap("back")
         main.tap("Tools")
-        main.tap("play")
+        main.tap("Settings")
         main.tap("Your progress")
         val done = listOf("portrait", "street", "landscape").associateWith { runBlocking { ServiceLocator.databaseStore.getProgress(it) }.completedIds.size }
         assertTrue(main.shows("${done.values.sum()} of 340 done"))
@@ -161,7 +161,7 @@ class ShootTest {
     fun aSceneNoteIsSavedEditedAndDeleted() {
         val main = startMain()
         main.tap("Tools")
-        main.tap("play")
+        main.tap("Settings")
         main.tap("Your progress")
         main.tap("Everyday life in public places")
         main.tap("Add note")

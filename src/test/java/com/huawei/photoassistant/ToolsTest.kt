@@ -101,7 +101,7 @@ class ToolsTest {
             "Tides" to "Spring tide", "ND filter" to "8.2 s", "Focal length" to "APS-C", "Astro" to "Plan night sky shots")
         for ((tool, text) in screens) {
             main.open(tool)
-            assertTrue(tool, main.shows(text) && !main.shows("Watch video"))
+            assertTrue(tool, main.shows(text) && !main.shows("Photo tools"))
             main.open("Back")
         }
     }
