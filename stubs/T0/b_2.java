@@ -20,9 +20,7 @@ public class b_2 {
     }
 
     public static void a(W.o_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
-        composehost.Node canvas = new composehost.Node("canvas");
-        canvas.setModifier(W.a.materialize(composer, modifier));
-        ((K.o_2) composer).emit(canvas);
+        composehost.DrawRecord.canvas(modifier, onDraw, composer);
     }
 
     public static int t(android.content.Context context, String permission) {
