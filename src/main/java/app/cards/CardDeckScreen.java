@@ -11,7 +11,7 @@ import composehost.Node;
  * Route shoot/cards/{sceneId} (ComposeUtils.drawSwipeHintList): the scene's shot-card deck on
  * CardsViewModel. The scene is loaded when the id changes; the current card (its preview, or the composition
  * diagram when it has none) can be browsed,
- * marked done (primary label) or skipped (secondary label), favorited (ActionLambda 18) and shared as
+ * marked done or skipped, favorited (ActionLambda 18) and shared as
  * an image (CardActionLambda 0, failures in the snackbar); the all-done dialog is built from the
  * deck's dialog pieces (CardsComposableSingletons, ContentLambda, ResetSubmitLambda). A swipe hint shows until dismissed.
  */
@@ -77,9 +77,9 @@ public final class CardDeckScreen {
             composer.pushNode(row);
             step("previous", index > 0, () -> viewModel.selectCard(index - 1), composer);
             H.r0_2.container("TextButton", () -> { viewModel.completeCard(card.id); return l3.l_2.a; }, true, null, composer,
-                    () -> H.r0_2.rowContent(TextButtonLabelLambda.primaryLabel, composer));
+                    () -> H.f3_2.text(context.getString(R.string.card_done), null, composer));
             H.r0_2.container("TextButton", () -> { viewModel.skipCard(card.id); return l3.l_2.a; }, true, null, composer,
-                    () -> H.r0_2.rowContent(TextButtonLabelLambda.secondaryLabel, composer));
+                    () -> H.f3_2.text(context.getString(R.string.card_skip), null, composer));
             step("next", index + 1 < count, () -> viewModel.selectCard(index + 1), composer);
             composer.popNode();
             Node actions = new Node("Row");

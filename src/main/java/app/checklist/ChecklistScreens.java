@@ -52,7 +52,7 @@ public final class ChecklistScreens {
                 H.r0_2.l(cancel, null, true, null, null, null, null, ComposableLambdas.lambda8, composer, 0, 0);
                 return Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposableLambdas.lambda2.invoke(s.X_2.a, composer, 0);
+                H.f3_2.text(w.l_2.d(ui.editingItemId == null ? R.string.add_item : R.string.task_edit_title, composer), null, composer);
                 return Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 Node text = new Node("TextField");

@@ -13,10 +13,10 @@ class LightAction(@JvmField val viewModel: LightViewModel, @JvmField val caseId:
     }
 }
 
-/** The light card's permission hint (case 0): opens this app's system settings, where location access is granted. */
+/** The light card's exact-alarm hint (case 0, shown only where exact alarms are not allowed): opens that setting for this app. */
 class ContextAction(@JvmField val context: Context, @JvmField val caseId: Int) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+        val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.fromParts("package", context.packageName, null))
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -50,9 +50,13 @@ public final class UiKt {
         });
     }
 
-    /** A tool card's label row: the tool's id as a small tag. */
+    /** A tool card's colour label row: one swatch in a colour taken from the tool's id, so each tool has its own. */
     public static final void ColorLabelRow(String id, W.o_2 modifier, K.o_2 composer, int changed) {
-        r0_2.container("ColorLabelRow", null, true, modifier, composer, () -> f3_2.text(id, null, composer));
+        r0_2.container("ColorLabelRow", null, true, modifier, composer, () -> {
+            composehost.Node swatch = new composehost.Node("Swatch");
+            swatch.value = 0xFF000000L | (id.hashCode() & 0xFFFFFFL);
+            composer.emit(swatch);
+        });
     }
 
     /** The settings page scaffold: a back button and the title above the page's column content. */
@@ -80,7 +84,7 @@ public final class UiKt {
             for (Object item : state.scenes) {
                 app.scenes.SceneProgressSummary summary = (app.scenes.SceneProgressSummary) item;
                 if (summary.scene.key.equals(sceneId)) {
-                    app.scenes.StorageScreenKt.StorageItemDetails(summary, true, () -> kotlin.Unit.INSTANCE, composer, 0);
+                    app.scenes.StorageScreenKt.StorageItemDetails(summary, false, () -> kotlin.Unit.INSTANCE, composer, 0);
                 }
             }
             app.scene.SceneNotesSection.show(sceneId, composer);

@@ -8,6 +8,7 @@ import app.model2.LibraryItem;
 import app.model2.ShotCard;
 import app.model.ChallengeRecord;
 import app.model2.BadgeProgress;
+import app.model2.Challenge;
 import app.shoot.nav.NavGraphRoutes;
 import app.shoot.nav.NavRouteActions;
 import app.shoot.nav.ScanLaunchAction;
@@ -22,6 +23,8 @@ import composehost.Node;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The app's screens that R8 merged into one class: the challenge tab. */
 public final class CardComposables {
@@ -124,9 +127,15 @@ public final class CardComposables {
                 text.checked = badge.reached;
             }
             DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM);
+            // A record's title holds its challenge id; the row names the challenge.
+            Map<String, String> titles = new HashMap<>();
+            for (Challenge challenge : viewModel.repository.loadChallenges()) {
+                titles.put(challenge.id, challenge.title);
+            }
             for (Object item : state.records) {
                 ChallengeRecord record = (ChallengeRecord) item;
-                H.f3_2.text(record.theme + " · " + record.title + " · " + dateFormat.format(new Date(record.completedAt)), null, composer);
+                String title = titles.getOrDefault(record.title, record.title);
+                H.f3_2.text(record.theme + " · " + title + " · " + dateFormat.format(new Date(record.completedAt)), null, composer);
             }
         }
         composer.popNode();

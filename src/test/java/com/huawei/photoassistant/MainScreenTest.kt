@@ -62,12 +62,12 @@ class MainScreenTest {
     }
 
     @Test
-    fun aSceneOpensItsCardDeckAndKeepGoingMarksTheCardDone() {
+    fun aSceneOpensItsCardDeckAndDoneMarksTheCardDone() {
         val main = startMain()
         main.root().find("Portrait").click()
         idle()
         assertTrue(main.root().dump().contains("\"1 / 3\""))
-        main.root().find("Keep going").click()
+        main.root().find("Done").click()
         idle()
         assertTrue(main.root().dump().contains("\"2 / 3\""))
         assertTrue(runBlocking { ServiceLocator.databaseStore.getProgress("portrait") }.completedIds.contains("portrait_window"))
@@ -79,7 +79,7 @@ class MainScreenTest {
     @Test
     fun searchListsMatchesOfSeveralKindsAndOpensOne() {
         val main = startMain()
-        main.root().find("Event").click()
+        main.root().find("Search").click()
         idle()
         main.root().ofKind("TextField")!!.input("window")
         idle()

@@ -86,7 +86,7 @@ class ShootTest {
         val main = startMain()
         main.tap("Street")
         main.tap("favorite")
-        main.tap("Close")
+        main.tap("Skip")
         val favorites = rows("SELECT cardId FROM favorites WHERE cardId LIKE 'street%'")
         assertEquals(1, favorites.size)
         assertTrue(runBlocking { ServiceLocator.databaseStore.getProgress("street") }.skippedIds.containsAll(favorites))
@@ -119,7 +119,7 @@ class ShootTest {
     fun theAllDoneDialogFollowsTheLastOpenCard() {
         val main = startMain()
         main.tap("Landscape")
-        repeat(2) { assertFalse(main.root().dump().contains("AlertDialog")); main.tap("Keep going") }
+        repeat(2) { assertFalse(main.root().dump().contains("AlertDialog")); main.tap("Done") }
         assertTrue(main.root().dump().contains("AlertDialog"))
     }
 
@@ -143,7 +143,7 @@ class ShootTest {
     fun theProgressOverviewCountsAndOpensASceneDetail() {
         val main = startMain()
         main.tap("Portrait")
-        main.tap("Keep going")
+        main.tap("Done")
         main.tap("back")
         main.tap("Tools")
         main.tap("Settings")
