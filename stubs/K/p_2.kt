@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -41,8 +42,11 @@ object p_2 {
     /** LaunchedEffect(key, block): the block runs in a coroutine that is cancelled when the key changes or the effect leaves. */
     @JvmStatic
     fun e(composer: o_2, key: Any?, block: Function2<*, *, *>) {
-        // The block gets a scope of the obfuscated scope types that the files' effect bodies cast to.
-        launched(composer, key) { (block as suspend CoroutineScope.() -> Unit).invoke(O3.e_2(coroutineContext)) }
+        // The block gets a scope of the obfuscated scope types that the files' effect bodies cast to, and a continuation
+        // that is also the app's coroutine.Continuation, which a block overriding invoke itself casts it to.
+        launched(composer, key) {
+            suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(O3.e_2(it.context), p3.d_2.of(it)) }
+        }
     }
 
     /** DisposableEffect(key, effect): the effect runs when it enters and its result is disposed when the key changes or it leaves. */

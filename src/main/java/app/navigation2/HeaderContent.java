@@ -114,7 +114,7 @@ public final class HeaderContent extends z3.j_2 implements y3.e_2 {
                         composer.s(false);
                         // Both text callbacks are the shared no-op handlers; the three view-model
                         // actions are new objects on every pass, unlike the adapter above.
-                        app.composition.CompositionUi.stateContent(uiState2, routeFactory, composableLambda, NoOpTextHandler.Empty, NoOpTextHandler.Ignore, new app.lesson.IntPairAction(this.viewModel, 1), new app.lesson.IntAction(this.viewModel, 1), new app.lesson.VoidAction(this.viewModel, 1), androidx.compose.foundation.layout.c_2.c, composer, 100691000);
+                        app.screen.StateScreen.stateContent(uiState2, routeFactory, composableLambda, NoOpTextHandler.Empty, NoOpTextHandler.Ignore, new app.lesson.IntPairAction(this.viewModel, 1), new app.lesson.IntAction(this.viewModel, 1), new app.lesson.VoidAction(this.viewModel, 1), androidx.compose.foundation.layout.c_2.c, composer, 100691000);
                         composer.s(false);
                     }
                 }

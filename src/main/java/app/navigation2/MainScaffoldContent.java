@@ -82,7 +82,10 @@ public final class MainScaffoldContent extends z3.j_2 implements y3.f_2 {
                     // StateInitializer variants 25 to 29, and MainScreenLambda 0 to 2 below, are
                     // all bound to the subtitle state. The local names do not follow the states
                     // they wrap.
-                    tBackCb = new StateInitializer(this.$subtitleState, 25);
+                    StateInitializer toSettings = new StateInitializer(this.$subtitleState, 25);
+                    Y_2 shootTab = this.$routeState;
+                    // The Tools header's Settings button opens the section in the Shoot tab, as shoot/settings does.
+                    tBackCb = (y3.a) () -> { shootTab.setValue("shoot"); return toSettings.invoke(); };
                     $composer.i0(tBackCb);
                 }
                 y3.a pageState = (y3.a) tBackCb;

@@ -587,7 +587,7 @@ public abstract class Screens {
                 boolean sectionChanged = composer.g(mutableState5);
                 Object rememberedOpenScenes = composer.M();
                 if (sectionChanged || rememberedOpenScenes == empty) {
-                    rememberedOpenScenes = new app.ui.StateInitializer(mutableState5, 24);
+                    rememberedOpenScenes = new A.r_2(mutableState5, 24);
                     composer.i0(rememberedOpenScenes);
                 }
                 y3.a function02 = (y3.a) rememberedOpenScenes;

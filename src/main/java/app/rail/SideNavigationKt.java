@@ -8,10 +8,10 @@ public final class SideNavigationKt {
     private SideNavigationKt() {
     }
 
-    public static void SideNavigation(boolean expanded, kotlin.jvm.functions.Function0 navigateBack, y3.a paneBack, K.o_2 composer, int changed) {
+    public static void SideNavigation(boolean navHost, kotlin.jvm.functions.Function0 navigateBack, y3.a paneBack, K.o_2 composer, int changed) {
         Object context = composer.l(s0.O_2.b);
         if (context instanceof c.o_2) {
-            ((c.o_2) context).backAction = expanded ? paneBack : navigateBack;
+            ((c.o_2) context).backAction = navHost ? navigateBack : paneBack;
         }
     }
 }

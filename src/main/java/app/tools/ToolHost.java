@@ -30,6 +30,7 @@ public class ToolHost {
                 H.f3_2.text(w.l_2.d(((ToolSpec) tool).titleRes, composer), null, composer);
             }
         }
+        composer.W(toolId.hashCode());
         if ("planner".equals(toolId)) {
             planner(composer);
         } else if ("light_pollution".equals(toolId)) {
@@ -62,6 +63,7 @@ public class ToolHost {
         } else if ("golden_hour".equals(toolId)) {
             goldenHour((app.reminder.GoldenHourViewModel) viewModel(app.reminder.GoldenHourViewModel.class, composer), composer);
         }
+        composer.s(false);
     }
 
     /** The weather tool: app/splash/ComposeLambda case 27, the weather background behind the card of the view model's state. */

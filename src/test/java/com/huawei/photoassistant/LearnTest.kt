@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +105,15 @@ class LearnTest {
         assertTrue(main.shows("1. Which setting does not change exposure?"))
         Thread.sleep(200)
         assertTrue(queued().any { it.eventName == "lesson_opened" && it.props["lesson_id"] == "exposure_1" })
+    }
+
+    @Test
+    @Config(qualifiers = "w840dp-h900dp")
+    fun aLessonOpensInTheWidePane() {
+        val main = learn()
+        main.tap("Exposure")
+        main.tap("1. What exposure is")
+        assertTrue(main.shows("1. Which setting does not change exposure?"))
     }
 
     @Test

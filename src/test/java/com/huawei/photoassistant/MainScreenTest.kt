@@ -8,6 +8,7 @@ import consent.consentDataStore
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -74,6 +75,20 @@ class MainScreenTest {
         main.root().find("back").click()
         idle()
         assertTrue(main.root().dump().contains("\"Scene practice\""))
+    }
+
+    @Test
+    fun systemBackFromAnInnerScreenReturnsToTheScreenBeforeAndTheActivityStays() {
+        val main = startMain()
+        main.root().find("Tools").click()
+        idle()
+        main.root().find("Checklist").click()
+        idle()
+        assertFalse(main.root().dump().contains("\"Talk lines\""))
+        main.onBackPressed()
+        idle()
+        assertFalse(main.isFinishing)
+        assertTrue(main.root().dump().contains("\"Talk lines\""))
     }
 
     @Test

@@ -227,7 +227,6 @@ class ShootTest {
             assertEquals(null, button())
             main.root().ofKind("AlertDialog")!!.find("Support us").click(); idle()
             button()!!.click(); idle()
-            button()!!.click(); idle()
             assertEquals(null, button())
             assertTrue(main.shows("Street"))
         } finally {

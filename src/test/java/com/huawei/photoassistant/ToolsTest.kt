@@ -180,6 +180,13 @@ class ToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w840dp-h900dp")
+    fun aSecondToolInTheWidePaneShowsItsOwnValues() {
+        val main = openTools().apply { open("ND filter"); open("Storage") }
+        assertTrue(main.shows("12.2 GB"))
+    }
+
+    @Test
     fun openingAToolLogsToolOpenedWithItsId() {
         runBlocking { ServiceLocator.prefsStore.setAgreed(true); ConsentAdsInit(RuntimeEnvironment.getApplication() as PhotoApp).invoke(this) }
         try {
