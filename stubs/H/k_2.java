@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged navOptions block (kind 3: popUpTo(route) { inclusive = true }) over the route it carries.
+// Stand-in for an R8-merged navOptions block (kind 3: popUpTo("learn/" + lessonId) { inclusive = true }) over the lesson id it carries.
 package H;
 
 public final class k_2 extends z3.j_2 implements y3.c_2 {
@@ -14,7 +14,7 @@ public final class k_2 extends z3.j_2 implements y3.c_2 {
     @Override
     public Object invoke(Object options) {
         q1.D builder = (q1.D) options;
-        builder.d = route.hashCode();
+        builder.popUpToRoute = "learn/" + route;
         builder.g = true;
         return l3.l_2.a;
     }

@@ -18,9 +18,10 @@ public final class k_2 {
             view = ((Function1<Object, Object>) factory).invoke(context);
             composer.i0(view);
         }
+        boolean updated = composer.g(update);
         composer.s(false);
-        // update reads no state here, so like the library it runs once, for the new view.
-        if (created && update != null) {
+        // Like the library, update runs on the new view and again when another update lambda is passed.
+        if (updated && update != null) {
             ((Function1<Object, Object>) update).invoke(view);
         }
         composehost.Node node = new composehost.Node("AndroidView");

@@ -84,6 +84,9 @@ public class z_2 implements app.navigation.NavigationController {
         if (options != null && options.d != -1) {
             popUpTo(options.d, options.g);
         }
+        if (options != null && options.popUpToRoute != null) {
+            popUpTo(options.popUpToRoute, options.g);
+        }
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.b && top != null && top.b == destination) {
             backStack.remove(backStack.size() - 1);
@@ -95,6 +98,19 @@ public class z_2 implements app.navigation.NavigationController {
     private void popUpTo(int destinationId, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).b.f == destinationId) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                return;
+            }
+        }
+    }
+
+    /** popUpTo(route) with its arguments filled in: the top-most entry whose destination and arguments the route names. */
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            k_2 entry = backStack.get(i);
+            Bundle args = entry.b.match(route);
+            if (args != null && args.keySet().stream().allMatch(key -> args.getString(key).equals(entry.arguments.getString(key)))) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
                 return;

@@ -2,6 +2,7 @@ package app.cards;
 
 import android.content.Context;
 
+import app.lesson.ChapterListContent;
 import app.model2.ShotCard;
 import app.ui.ActionLambda;
 
@@ -12,7 +13,7 @@ import composehost.Node;
  * CardsViewModel. The scene is loaded when the id changes; the current card (its preview, or the composition
  * diagram when it has none) can be browsed,
  * marked done (primary label) or skipped (secondary label), favorited (ActionLambda 18) and shared as
- * an image (CardActionLambda 0, failures in the snackbar); the all-done dialog is built from the
+ * an image (CardActionLambda 0, failures in the snackbar), or picked from the card strip and list; the all-done dialog is built from the
  * deck's dialog pieces (CardsComposableSingletons, ContentLambda, ResetSubmitLambda). A swipe hint shows until dismissed.
  */
 public final class CardDeckScreen {
@@ -97,6 +98,19 @@ public final class CardDeckScreen {
         if ((Boolean) ((K.Y_2) swipeHint).getValue()) {
             H.r0_2.container("TextButton", new ActionLambda(cardPrefs, 19, swipeHint), true, null, composer,
                     () -> H.f3_2.text(context.getString(2131427563), null, composer));
+        }
+        if (card != null) {
+            // The card strip (ChapterListContent kind 3: a tap selects the card, done ones are checked) and the card list
+            // (kind 2: a tap shows the card again, a swipe takes it out of the done and skipped ones).
+            int count = state.cards.size();
+            java.util.List done = state.progress != null ? state.progress.completedIds : java.util.Collections.emptyList();
+            composer.pushNode(new Node("LazyRow"));
+            new t.f_2(items -> { items.c0(count, null, null, new ChapterListContent(state.cards, uiState, viewModel, done)); return l3.l_2.a; }).compose(composer);
+            composer.popNode();
+            y3.c_2 open = shot -> { viewModel.requestCardDetail(((ShotCard) shot).id); return l3.l_2.a; };
+            y3.c_2 reopen = shot -> { viewModel.viewCard(((ShotCard) shot).id); return l3.l_2.a; };
+            T.a.d(null, null, null, null, null, null, true,
+                    items -> { items.c0(count, null, null, new ChapterListContent(state.cards, card.id, open, reopen)); return l3.l_2.a; }, composer, 0, 0);
         }
         String message = ((H.i2_2) snackbar).currentMessage.getValue();
         if (message != null) {

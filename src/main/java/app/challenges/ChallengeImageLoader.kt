@@ -13,7 +13,7 @@ class ChallengeImageLoader(private val paths: List<String>, @Suppress("UNUSED_PA
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         for (path in paths) {
-            val image = withContext(Dispatchers.IO) { (ImageFileLoader(path, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
+            val image = withContext(Dispatchers.IO, ImageFileLoader(path, null) as suspend CoroutineScope.() -> Any?)
             if (image != null) {
                 scope.value = image
                 return

@@ -872,7 +872,7 @@ public abstract class CompositionUi {
         // caller's flags.
         if ((dirtyAll & 0xb6db6db) == 38347922 && composer.E()) {
             composer.R();
-        } else if (state.completing) {
+        } else if (state.loading) {
             composer.W(556111272);
             W.g center = W.b_2.e;
             composer.W(733328855);
@@ -899,7 +899,7 @@ public abstract class CompositionUi {
             H1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             composer.s(false);
-        } else if (state.alreadyCompleted) {
+        } else if (state.notFound) {
             composer.W(556282547);
             o_2 padded = androidx.compose.foundation.layout.a.i(modifier, 24);
             W.e_2 centerHorizontally = W.b_2.m;

@@ -188,10 +188,10 @@ public final class ComposeUtils {
         composer.s(false);
     }
 
-    /** The chapter list: total progress (completed/total), then one row per chapter (ChapterListContent kind 0). */
+    /** The chapter list (LessonScreenKt.LessonScreen): total progress (completed/total), then one row per chapter (ChapterListContent kind 0). */
     public static final void drawOptionRow(app.lesson.UiState state, y3.c_2 onToggle, y3.c_2 onLessonClick, W.o_2 modifier, String selectedLessonId,
             K.o_2 composer, int changed, int defaults) {
-        composer.W(-1510296137);
+        composer.X(-1510296137);
         composehost.Node list = new composehost.Node("LazyColumn");
         if (modifier != null) list.setModifier(modifier);
         composer.pushNode(list);
@@ -202,7 +202,10 @@ public final class ComposeUtils {
             return l3.l_2.a;
         }).compose(composer);
         composer.popNode();
-        composer.s(false);
+        K.o0_2 restart = composer.w();
+        if (restart != null) {
+            restart.d = new app.lesson.LessonScreenContent(state, onToggle, onLessonClick, modifier, selectedLessonId, changed, defaults);
+        }
     }
 
     private static Object learnViewModel(Class<?> modelClass, K.o_2 composer) {

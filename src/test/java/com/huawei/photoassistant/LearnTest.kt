@@ -85,6 +85,15 @@ class LearnTest {
     }
 
     @Test
+    fun theChallengeImageLoadsWithNoCrashSaved() {
+        val main = startMain()
+        main.tap("Challenge")
+        Thread.sleep(300); idle()
+        assertTrue(main.root().dump().contains("[Example photo for "))
+        assertFalse(java.io.File(main.filesDir, "pending_crash.txt").exists())
+    }
+
+    @Test
     fun aChapterExpandsToItsLessonsAndCollapses() {
         val main = learn()
         assertTrue(main.shows("0/4"))
@@ -107,7 +116,7 @@ class LearnTest {
     }
 
     @Test
-    fun aLessonIsAnsweredExplainedAndCompletedWhichUnlocksTheNextOne() = tracked {
+    fun aLessonIsAnsweredExplainedAndCompletedWhichUnlocksAndOffersTheNextOne() = tracked {
         val main = learn()
         main.tap("Exposure")
         main.tap("1. What exposure is")
@@ -120,10 +129,10 @@ class LearnTest {
         Thread.sleep(200); idle()
         assertEquals(listOf("exposure_1"), rows("SELECT lessonId FROM lesson_records"))
         assertTrue(queued().any { it.eventName == "lesson_completed" && it.props["chapter_id"] == "exposure" })
-        main.tap("Got it")
+        main.tap("Next lesson")
+        assertTrue(main.shows("1. Which speed freezes a running dog?"))
+        main.tap(main.getString(R.string.cd_back))
         assertTrue(main.shows("1/4"))
         assertEquals("AVAILABLE", main.root().find("2. Shutter speed").parent.contentDescription)
-        main.tap("2. Shutter speed")
-        assertTrue(main.shows("1. Which speed freezes a running dog?"))
     }
 }

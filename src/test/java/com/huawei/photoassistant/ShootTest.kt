@@ -105,6 +105,19 @@ class ShootTest {
     }
 
     @Test
+    fun aCardIsPickedFromTheStripAndADoneOneOpenedAgainFromTheList() {
+        val main = startMain()
+        main.tap("Portrait")
+        main.root().ofKind("LazyRow")!!.children[1].click(); idle()
+        assertEquals(1, main.position())
+        val title = main.root().cardTitle()!!.text
+        main.root().find("previous").parent.children[1].click(); idle()
+        assertEquals(2, main.position())
+        main.root().ofKind("LazyColumn")!!.find(title).click(); idle()
+        assertEquals(1, main.position())
+    }
+
+    @Test
     fun theSwipeHintIsDismissedForGood() {
         val main = startMain()
         main.tap("Street")
@@ -247,5 +260,7 @@ class ShootTest {
         assertTrue(url.contains("title=" + java.net.URLEncoder.encode(main.root().cardTitle()!!.text, "UTF-8")))
         val page = main.assets.open(url.substringAfter("android_asset/").substringBefore("?")).reader().readText()
         assertTrue(listOf("type", "scene", "light", "title", "shot", "focal", "aperture").all { page.contains("get(\"$it\")") })
+        main.tap("next")
+        assertTrue(shadowOf(web).lastLoadedUrl.contains("title=" + java.net.URLEncoder.encode(main.root().cardTitle()!!.text, "UTF-8")))
     }
 }

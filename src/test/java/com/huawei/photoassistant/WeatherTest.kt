@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import reminder.ReminderStoreKt
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
@@ -148,6 +149,20 @@ class WeatherTest {
         await { alarms.scheduledAlarms.isEmpty() }
         assertEquals(0, alarms.scheduledAlarms.size)
         assertEquals(false, runBlocking { reminderStore.data.first() }[booleanPreferencesKey("enabled")])
+    }
+
+    @Test
+    fun withoutALocationADeviceAtUtcShowsTheFallbackPlacesTimesInsideTheDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            val main = openTool("Golden hour")
+            await { main.screen().contains("Evening blue hour") }
+            val ranges = Regex("\"([^\"]*) – ([^\"]*)\"").findAll(main.screen()).flatMap { it.groupValues.drop(1) }.toList()
+            assertTrue(ranges.toString(), ranges.size == 8 && ranges.all { it.matches(Regex("([01]\\d|2[0-3]):[0-5]\\d")) })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
