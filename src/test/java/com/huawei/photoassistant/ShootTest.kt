@@ -203,9 +203,9 @@ class ShootTest {
         shadowOf(main.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), png)
         main.tap("Landscape")
         main.tap("share")
-        Thread.sleep(500); idle()
-        val chooser = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        var chooser: Intent? = null
+        repeat(40) { if (chooser == null) { idle(); chooser = shadowOf(main).nextStartedActivity } }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/png", send.type)
