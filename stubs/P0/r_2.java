@@ -21,6 +21,15 @@ public abstract class r_2 extends android.widget.FrameLayout {
         this.positionProvider = provider;
     }
 
+    public C.k_2 getPositionProvider() {
+        return (C.k_2) positionProvider;
+    }
+
+    /** The layout direction the popup takes from its parent: this view's. */
+    public L0.l_2 getParentLayoutDirection() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? L0.l_2.Rtl : L0.l_2.Ltr;
+    }
+
     public void m() {
         requestLayout();
     }

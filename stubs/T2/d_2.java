@@ -31,6 +31,11 @@ public class d_2 {
         composer.popNode();
     }
 
+    /** App code merged here: the gauge's shape (app.gauge.GaugePainter 0), a disc of the given radius at the center, pale in replay mode. */
+    public static void B(e0.d_2 scope, float centerX, float centerY, float radius, boolean replayMode) {
+        e0.d_2.z0(scope, app.canvas.E.c(replayMode ? 4294967295L : 4294944000L), radius, T.b_2.f(centerX, centerY), e0.g.a, 0);
+    }
+
     /** Size(width, height): float bits of width in the high 32 bits, height in the low 32. */
     public static long q(float width, float height) {
         return T.b_2.f(width, height);

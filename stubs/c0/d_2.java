@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    /** AndroidCanvas.internalCanvas: the platform canvas. */
+    public android.graphics.Canvas getInternalCanvas() {
+        return a;
+    }
 }

@@ -74,6 +74,10 @@ public final class StringFormatter {
         return A.d0_2.i(composer, key, id, sameComposer, isNode);
     }
 
+    public static String painterResource(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return A.d0_2.i(composer, key, id, sameComposer, isNode);
+    }
+
     public static String finishWithInt(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
