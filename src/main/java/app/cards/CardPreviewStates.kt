@@ -26,3 +26,9 @@ class LoadCacheState(private val card: ShotCard, completion: Continuation<*>?) :
 internal suspend fun loadPreviewBitmap(card: ShotCard): c0.f_2? = coroutineScope {
     (PreviewLoadCoroutine(card, null) as suspend (CoroutineScope) -> c0.f_2?).invoke(this)
 }
+
+/** Decodes the preview asset of a card id (PreviewFetchCoroutine); null when it is missing or broken. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadValue(cardId: String?): c0.f_2? = coroutineScope {
+    (PreviewFetchCoroutine(cardId, null) as suspend (CoroutineScope) -> c0.f_2?).invoke(this)
+}

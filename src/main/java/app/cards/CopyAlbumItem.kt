@@ -5,6 +5,6 @@ private suspend fun CopyAlbumItem(
     fromId: String,
     toId: String,
 ) {
-    // Copying goes to copyItem; the source id comes first.
-    repository.progressStore.copyItem(fromId, toId)
+    // The card leaves the scene's completed ids; the scene id comes first, the card id second.
+    repository.analytics.removeCompletedId(fromId, toId)
 }

@@ -5,6 +5,6 @@ internal suspend fun MoveAlbumItem(
     fromId: String,
     toId: String,
 ) {
-    // The source id comes first, the destination second.
-    repository.progressStore.moveItem(fromId, toId)
+    // The card leaves the scene's skipped ids; the scene id comes first, the card id second.
+    repository.analytics.removeSkippedId(fromId, toId)
 }

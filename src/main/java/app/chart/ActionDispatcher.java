@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.util2.AppUtils;
-import K.Composer;
+import app.runtime.Composer;
 import K.ComposerHelper;
 import s.BoxMeasurePolicy;
 import T2.Size;

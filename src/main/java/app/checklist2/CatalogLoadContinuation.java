@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state for resuming fetch on the FlowTransformer after it suspends.
+ * Holds the state for resuming emit on the FlowTransformer after it suspends.
  */
 public final class CatalogLoadContinuation extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks this frame as a resume rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return repository.fetch(
+        return repository.emit(
                 null, this);
     }
 }

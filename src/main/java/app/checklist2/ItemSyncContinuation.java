@@ -4,7 +4,7 @@ import analytics.SceneProgressStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state for resuming loadProgress; key and source keep their values across the
+ * Holds the state for resuming getProgress; key and source keep their values across the
  * suspension.
  */
 public final class ItemSyncContinuation extends ContinuationImpl {
@@ -30,7 +30,7 @@ public final class ItemSyncContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks this frame as a resume rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return repository.loadProgress(
+        return repository.getProgress(
                 null, this
         );
     }

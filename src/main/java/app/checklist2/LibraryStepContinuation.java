@@ -3,7 +3,7 @@ package app.checklist2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state for resuming fetchSceneItems after it suspends.
+ * Holds the state for resuming loadAllItems after it suspends.
  */
 public final class LibraryStepContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class LibraryStepContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks this frame as a resume rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return repository.fetchSceneItems(this);
+        return repository.loadAllItems(this);
     }
 }

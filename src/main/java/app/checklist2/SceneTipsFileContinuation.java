@@ -1,15 +1,15 @@
 package app.checklist2;
 
-import app.data.DataRepository;
+import app.checklist2.ContentRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for DataRepository.lookup. repository, key and result keep their values between
+ * Suspension state for ContentRepository.findItem. repository, key and result keep their values between
  * suspension points.
  */
 public final class SceneTipsFileContinuation extends ContinuationImpl {
 
-    public DataRepository repository;
+    public ContentRepository repository;
 
     public String key;
 
@@ -17,9 +17,9 @@ public final class SceneTipsFileContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final DataRepository function2;
+    public final ContentRepository function2;
 
-    public SceneTipsFileContinuation(DataRepository owner, ContinuationImpl continuation) {
+    public SceneTipsFileContinuation(ContentRepository owner, ContinuationImpl continuation) {
         super(continuation);
         function2 = owner;
     }
@@ -27,9 +27,9 @@ public final class SceneTipsFileContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         result = o;
-        // Setting the sign bit tells lookup that this continuation is being resumed rather than
+        // Setting the sign bit tells findItem that this continuation is being resumed rather than
         // passed in fresh.
         label |= Integer.MIN_VALUE;
-        return function2.lookup(null, this);
+        return function2.findItem(null, this);
     }
 }

@@ -89,8 +89,8 @@ public final class SceneTipsSectionsLambda extends SuspendLambda implements Func
         for (ChecklistItem template : (ArrayList<ChecklistItem>) templates) {
             ChecklistCustomItemEntity custom = (ChecklistCustomItemEntity) temps.get(
                     template.id);
-            // Status 1 drops the template item; any other override replaces its category and text
-            ChecklistItem item = custom != null ? (custom.status != 1 ? new ChecklistItem(
+            // hidden == 1 drops the template item; any other override replaces its category and text
+            ChecklistItem item = custom != null ? (custom.hidden != 1 ? new ChecklistItem(
                     template.id, template.sceneId, custom.category, custom.text) : null) : template;
             if (item != null) {
                 merged.add(item);

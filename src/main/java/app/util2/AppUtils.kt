@@ -26,6 +26,12 @@ object AppUtils {
         file.delete()
     }
 
+    /** A title text (restarted by app/chart/ComposeSlot kind 1). */
+    @JvmStatic
+    fun renderTitleText(text: String, composer: K.o_2, changed: Int) {
+        H.f3_2.text(text, null, composer)
+    }
+
     /** A label chip showing [title] (app/lesson2/NumberedItemLambda kind 1). */
     @JvmStatic
     fun renderLabelChip(title: String, color: Long, composer: K.o_2, changed: Int) {

@@ -2,6 +2,9 @@
 package androidx.compose.ui.node;
 
 public class a {
+    /** ZComparator: by z-index, then placement order; nodes here are neither raised nor placed, so all tie. */
+    public static final java.util.Comparator<a> R = (first, second) -> 0;
+
     /** The modifier set on the node (V = setModifier). */
     public W.o_2 modifier;
 

@@ -1,0 +1,6 @@
+package refresh;
+
+/** What app.chart.RefreshSuspend refreshes once when it runs. */
+public interface Refresher {
+    void refresh();
+}
