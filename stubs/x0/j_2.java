@@ -3,7 +3,7 @@ package x0;
 
 import composehost.Node;
 
-public class j_2 {
+public class j_2 implements app.semantics.SemanticsReceiver {
     public final Node node;
 
     public j_2(Node node) {

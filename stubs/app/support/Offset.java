@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder named Offset: Offset(x, y) packing under several names (geometry).
+// Stand-in for an R8-merged holder named Offset: Offset(x, y) packing under several names (geometry); the composables
+// below are the app's, merged there.
 package app.support;
 
 public final class Offset {
@@ -47,6 +48,31 @@ public final class Offset {
     // App rows of the calculator cards (ui/CardLambda, ui/TextLambda): label, then value.
     public static String formatValue(double metres) {
         return String.format("%.2f m", metres);
+    }
+
+    /**
+     * The checklist's item form (restarted by app/checklist/ChecklistScreenContent): a chip per category in items, the
+     * one equal to category selected and handed to onCategory on a click; the item text, handed to onText as it changes;
+     * save (enabled when enabled is set) and cancel.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ChecklistScreen(java.util.List items, String category, String text, boolean enabled,
+            app.ui.CallableReference onCategory, app.ui.CallableReference onText, app.scene.NoteActions save,
+            app.scene.NoteActions cancel, Object composerArg, int changed) {
+        K.o_2 composer = (K.o_2) composerArg;
+        composer.pushNode(new composehost.Node("Column"));
+        for (Object item : items) {
+            composehost.Node chip = H.r0_2.container("Chip", () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCategory).invoke(item),
+                    true, null, composer, () -> H.f3_2.text(String.valueOf(item), null, composer));
+            chip.selected = item.equals(category);
+        }
+        composehost.Node field = new composehost.Node("TextField");
+        field.value = text;
+        field.onValueChange = value -> ((kotlin.jvm.functions.Function1<Object, Object>) onText).invoke(value);
+        composer.emit(field);
+        H.r0_2.container("Button", save, enabled, null, composer, () -> { }).contentDescription = "save";
+        H.r0_2.container("Button", cancel, true, null, composer, () -> { }).contentDescription = "cancel";
+        composer.popNode();
     }
 
     public static void renderSubtitleRow(String label, String value, K.o_2 composer, int changed) {

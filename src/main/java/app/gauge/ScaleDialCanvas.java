@@ -13,7 +13,7 @@ import app.geometry.SizeUtils;
 import app.input.ClickHandler;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
-import app.model2.LessonViewModel;
+import app.model2.WeatherCondition;
 import app.reflect.PropertyRef;
 import app.semantics.ActionValue;
 import app.semantics.Role;
@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * One lambda class serves two roles picked by variant, and each field's meaning changes with it.
- * For variant 0, subject is a LessonViewModel and the other objects are AnimatedStates. For any
+ * For variant 0, subject is a WeatherCondition and the other objects are AnimatedStates. For any
  * other variant, subject is a ClickHandler, glowOrRole a Role, innerOrClick a UiEvent,
  * outerOrLongClick a SyncEvent and streaksOrText a Text. Mixing them up fails with
  * ClassCastException when invoked.
@@ -76,7 +76,7 @@ public final class ScaleDialCanvas extends Lambda implements Function1 {
                 float fHeight = SizeUtils.height(canvas.size());
                 // Ordinals 0 to 5 each paint a scene. Any higher ordinal paints nothing, not even
                 // the background.
-                int iOrdinal = ((LessonViewModel) subject).ordinal();
+                int iOrdinal = ((WeatherCondition) subject).ordinal();
                 if (iOrdinal != 0) {
                     // Shared alpha literals, reused by several branches below.
                     int alphaHigh = 58;

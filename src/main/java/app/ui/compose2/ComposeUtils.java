@@ -109,6 +109,41 @@ public final class ComposeUtils {
         images.TextDividerKt.sceneImage("composition/previews/" + cardId + ".webp", null, modifier, composer, changed);
     }
 
+    /** The deck's tool row for the card shown (AnimatedCardsLambda): done, skip, open again and share. */
+    public static final void drawToolGrid(app.cards.CardsUiState state, y3.a done, y3.a skip, y3.a reopen, y3.a share,
+            W.o_2 modifier, K.o_2 composer, int changed) {
+        boolean hasCard = state.currentCard() != null;
+        H.r0_2.container("Row", null, true, modifier, composer, () -> {
+            String[] descriptions = {"done", "skip", "undo", "share"};
+            y3.a[] actions = {done, skip, reopen, share};
+            for (int i = 0; i < actions.length; i++) {
+                H.r0_2.container("IconButton", actions[i], hasCard, null, composer, () -> { }).contentDescription = descriptions[i];
+            }
+        });
+    }
+
+    /** When the scene's progress was last saved, as a date. */
+    public static final void drawDateInfo(app.cards.CardsUiState state, W.o_2 modifier, K.o_2 composer, int changed) {
+        if (state.progress != null) {
+            H.f3_2.text(java.text.DateFormat.getDateInstance().format(new java.util.Date(state.progress.updatedAt)), modifier, composer);
+        }
+    }
+
+    /** How many of the scene's cards are done: "done / total". */
+    public static final void drawStatusRow(app.cards.CardsUiState state, W.o_2 modifier, K.o_2 composer, int changed) {
+        int done = state.progress == null ? 0 : state.progress.completedIds.size();
+        H.f3_2.text(done + " / " + state.cards.size(), modifier, composer);
+    }
+
+    /** A chip with an icon tinted color and a label (StyledCardLambda), selected when selected is set; onClick runs on a click. */
+    public static final void drawLabeledChip(g0.f_2 icon, String label, boolean selected, long color, y3.a onClick, K.o_2 composer, int changed) {
+        composehost.Node chip = H.r0_2.container("Chip", onClick, true, null, composer, () -> {
+            app.ui.compose.ProgressIndicator.Icon(icon, null, null, color, composer, 0, 4);
+            H.f3_2.text(label, null, composer);
+        });
+        chip.selected = selected;
+    }
+
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
