@@ -1,6 +1,5 @@
 package app.checklist2;
 
-import app.checklist2.ContentRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

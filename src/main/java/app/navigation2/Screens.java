@@ -602,7 +602,7 @@ public abstract class Screens {
         }
         o0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new X2.C_2(str, i, 2);
+            recomposeScope.d = new app.chart.ComposeSlot(str, i, 2);
         }
     }
 
