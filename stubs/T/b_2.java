@@ -7,6 +7,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** lazy(initializer): the library's synchronized lazy value. */
+    public static l3.i_2 P(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new l3.i_2(initializer);
+    }
+
     /** GridItemSpan(lineSpan): the span, packed as a long. */
     public static long c(int lineSpan) {
         return lineSpan;

@@ -14,6 +14,11 @@ public final class Size {
         return new s3.a(values);
     }
 
+    // its crash-SDK part: hands a crash to one of the SDK's registered listeners (the crash service is not rebuilt,
+    // so none of its listeners exists and nothing is kept)
+    public static void handleThrowable(Throwable throwable) {
+    }
+
     public static void renderSubtitle(String label, String value, K.o_2 composer, int changed) {
         app.support.Offset.renderSubtitleRow(label, value, composer, changed);
     }

@@ -29,4 +29,18 @@ public final class BackgroundKt {
     public static Object createFailure(Throwable exception) {
         return T.j_2.v(exception);
     }
+
+    // its CoroutineContext part, for the app's own context classes: the defaults of a single element
+    public static coroutine.CoroutineContext plus(coroutine.CoroutineContext context, coroutine.CoroutineContext other) {
+        return other == coroutine.EmptyCoroutineContext.INSTANCE ? context
+                : (coroutine.CoroutineContext) other.fold(context, coroutine.CoroutineContextFolds.CONTEXT_FOLD);
+    }
+
+    public static coroutine.CoroutineContext minusKey(coroutine.Element element, coroutine.Key key) {
+        return element.getKey() == key ? coroutine.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static coroutine.Element get(coroutine.Element element, coroutine.Key key) {
+        return element.getKey() == key ? element : null;
+    }
 }

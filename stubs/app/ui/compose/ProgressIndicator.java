@@ -10,4 +10,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         H.P0_2.a((g0.f_2) imageVector, contentDescription, modifier, tint, (K.o_2) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the location title uses. */
+    public static void icon(g0.f_2 imageVector, String contentDescription, W.o_2 modifier, long tint, Object composer,
+            int changed, int defaults) {
+        H.P0_2.a(imageVector, contentDescription, modifier, tint, (K.o_2) composer, changed, defaults);
+    }
 }
