@@ -2,7 +2,7 @@
 package W;
 
 public class l_2 implements o_2, ui.Modifier, ui.UiModifier, ui.Modifier3, modifiers.Modifier,
-        app.modifier.Modifier, app.modifier.Modifier3, Modifier3, modifiers.Modifier2 {
+        app.modifier.Modifier, app.modifier.Modifier3, Modifier3, modifiers.Modifier2, ui.Modifier2 {
     public static final l_2 a = new l_2();
 
     @Override

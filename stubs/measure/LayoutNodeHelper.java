@@ -6,8 +6,8 @@ public final class LayoutNodeHelper {
         return p0.U_2.h(modifier);
     }
 
-    public static S.a materializerOf(W.o_2 modifier) {
-        return p0.U_2.h(modifier);
+    public static composable.ComposableLambda materializerOf(W.o_2 modifier) {
+        return new composable.ComposableLambda(-1586257396, new p0.U_2.Materializer(modifier), true);
     }
 
     public static S.a materialize(W.o_2 modifier) {

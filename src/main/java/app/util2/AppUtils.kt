@@ -36,6 +36,10 @@ object AppUtils {
     @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = listOf(element)
 
+    /** ListBuilder.build(): the built list, read as it stands. */
+    @JvmStatic
+    fun buildImmutableList(list: builders.GrowableList): builders.GrowableList = list
+
     /**
      * The golden-hour, SettingsEntry and weather screens as app/library/ui/ContentLambda restarts them (cases 5 to 7,
      * which nothing builds): the back button when shown. Their bodies are drawn by the tools route.
