@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldColors: the colours a text field was given (no drawing).
 package H;
 
-public final class S2_2 {
+public class S2_2 {
     public final long[] colors;
     public final C.Z_2 selectionColors;
 

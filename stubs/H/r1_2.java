@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults: the instance (a_3) and colors(...) (c), which keeps the given colours.
 package H;
 
-public final class r1_2 {
+public class r1_2 {
     public static final r1_2 a_3 = new r1_2();
 
     public static S2_2 c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,

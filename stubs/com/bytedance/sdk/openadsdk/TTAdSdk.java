@@ -13,6 +13,7 @@ public final class TTAdSdk {
 
     public static void init(Context context, TTAdConfig config) {
         // No ad service to start.
+        service.ServiceLocator.context = context.getApplicationContext();
     }
 
     public static TTAdManager getAdManager() {
