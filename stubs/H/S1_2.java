@@ -3,10 +3,10 @@ package H;
 
 import kotlin.jvm.functions.Function3;
 
-public final class S1_2 {
+public class S1_2 {
     public static final s.P_2 NO_PADDING = new s.P_2(0, 0, 0, 0);
 
-    private S1_2() {
+    protected S1_2() {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a node holding its navigation icon, title and actions.
 package H;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors). */

@@ -5,6 +5,15 @@ public final class c_2 {
     public static g0.f_2 f;
     public static g0.f_2 j;
 
+    /** An unidentified composable that DispatchLambda (variant 2) restarts: a layout node with its modifier; no file
+     *  names what its values show. */
+    public static void v(P2.H_2 first, P2.z_2 second, P2.z_2 third, P2.z_2 fourth, P2.B_2 fifth, W.l_2 modifier, K.o_2 composer,
+            int changed) {
+        composehost.Node node = new composehost.Node("layout");
+        node.setModifier(modifier);
+        composer.emit(node);
+    }
+
     /** Crash SDK upload result: a = 0 when sent. */
     public static final class Result {
         public final int a;

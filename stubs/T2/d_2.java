@@ -2,6 +2,12 @@
 package T2;
 
 public class d_2 {
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content, at once. */
+    public static void a(n.g0_2 transition, W.o_2 modifier, y3.c_2 transitionSpec, W.g contentAlignment, y3.c_2 contentKey,
+            S.a content, K.o_2 composer, int changed) {
+        content.invoke(new m.g() {}, transition.c.getValue(), composer, 0);
+    }
+
     /** enumEntries(values()): the constants as a read-only list. */
     public static s3.a O(Enum[] entries) {
         return new s3.a(entries);
