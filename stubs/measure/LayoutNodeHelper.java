@@ -10,7 +10,7 @@ public final class LayoutNodeHelper {
         return new composable.ComposableLambda(-1586257396, new p0.U_2.Materializer(modifier), true);
     }
 
-    public static S.a materialize(W.o_2 modifier) {
-        return p0.U_2.h(modifier);
+    public static content.MaterializedModifier materialize(W.o_2 modifier) {
+        return new content.MaterializedModifier(modifier);
     }
 }

@@ -25,6 +25,11 @@ public final class Offset {
         return T.b_2.f(x, y);
     }
 
+    /** Spacer(modifier) under the name R8 merged into this class. */
+    public static void spacer(Object composer, W.o_2 modifier) {
+        T.b_2.g(composer, modifier);
+    }
+
     /** The lifecycle library's default view-model creation: the class's public no-argument constructor. */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<?> modelClass) {

@@ -22,6 +22,11 @@ public abstract class UiComponentsKt {
         return k0.c_2.T(value);
     }
 
+    /** A time of day given in minutes after midnight, as hours and minutes ("07:05"). */
+    public static String formatHourMinute(int minutes) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
     /** em: type Em (2L << 32) with the float bits. */
     public static long em(int value) {
         return 0x200000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
