@@ -3,8 +3,8 @@ package H;
 
 import composehost.Node;
 
-public final class f3_2 {
-    private f3_2() {
+public class f3_2 {
+    protected f3_2() {
     }
 
     /** The Text node the stand-in emits: its string, and the modifier's semantics and handlers. */

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (the light scheme unless a theme provides one).
 package H;
 
-public final class j0_2 {
+public class j0_2 {
     public static final K.G_2 a = new K.G_2(() -> h0_2.LIGHT);
 
-    private j0_2() {
+    protected j0_2() {
     }
 
     /** fromToken: the colour a token names in the current scheme. */

@@ -3,6 +3,11 @@
 package T;
 
 public final class a {
+    /** Card(modifier, content): a "Card" node whose column content is composed inside it. */
+    public static void a(W.o_2 modifier, S.a content, K.o_2 composer, int changed) {
+        H.r0_2.container("Card", null, true, modifier, composer, () -> content.invoke(s.s_2.INSTANCE, composer, 0));
+    }
+
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long c(int keyCode) {
         return (long) keyCode << 32;

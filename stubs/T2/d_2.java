@@ -2,6 +2,19 @@
 package T2;
 
 public class d_2 {
+    /** A text field with its label (a string resource): a "TextField" node holding the value and onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static void t(String value, y3.c_2 onValueChange, int labelRes, W.o_2 modifier, K.o_2 composer, int changed) {
+        composehost.Node field = new composehost.Node("TextField");
+        field.value = value;
+        field.text = value;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
+        if (modifier != null) field.setModifier(modifier);
+        composer.pushNode(field);
+        H.f3_2.text(w.l_2.d(labelRes, composer), null, composer);
+        composer.popNode();
+    }
+
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content, at once. */
     public static void a(n.g0_2 transition, W.o_2 modifier, y3.c_2 transitionSpec, W.g contentAlignment, y3.c_2 contentKey,
             S.a content, K.o_2 composer, int changed) {
