@@ -1,13 +1,10 @@
-// Stand-in for androidx.window.core.Version under its obfuscated name: e is the version as one BigInteger; f is the minimum extension version.
+// Stand-in for androidx.window.core.Version under its obfuscated name: the first commit's app.util.Version (R8 renamed
+// it); e is the version as one BigInteger (its bigInteger); f is the minimum extension version.
 package E1
 
-import java.math.BigInteger
-
-class h_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, val description: String) {
+class h_2(a: Int, b: Int, c: Int, description: String) : app.util.Version(a, b, c, description) {
     @JvmField
-    val e: Lazy<BigInteger> = lazy {
-        BigInteger.valueOf(a.toLong()).shiftLeft(32).or(BigInteger.valueOf(b.toLong())).shiftLeft(32).or(BigInteger.valueOf(c.toLong()))
-    }
+    val e: Lazy<Any?> = bigInteger
 
     companion object {
         @JvmField val f = h_2(1, 0, 0, "")

@@ -63,10 +63,10 @@ class IdLambda(
                 }; return result }
             // Packs the three parts into one number, 32 bits apart
             8 -> { val result = run {
-                    val components = captured as E1.h_2
+                    val components = captured as app.util.Version
                     // BigInteger keeps the bits a 64-bit shift would drop; for a=1, b=2, c=3 the
                     // result is 2^64 + 2·2^32 + 3 = 18446744082299486211.
-                    components.a.toLong().toBigInteger().shiftLeft(32).or(components.b.toLong().toBigInteger()).shiftLeft(32).or(components.c.toLong().toBigInteger())
+                    components.major.toLong().toBigInteger().shiftLeft(32).or(components.minor.toLong().toBigInteger()).shiftLeft(32).or(components.patch.toLong().toBigInteger())
                 }; return result }
             9 -> { val result = run {
                     val view = (captured as k2.h_2).b

@@ -5,7 +5,7 @@ import app.ui.StringFormatter;
 import java.math.BigInteger;
 import z3.i_2;
 
-public final class Version implements Comparable {
+public class Version implements Comparable {
 
   public static final Version INITIAL;
 
