@@ -18,4 +18,9 @@ public final class c_2 {
     public static Result M(String address, String body, Object flag) {
         return new Result(1);
     }
+
+    /** The expanded layout's tool pane (app.ui.compose2.ComposeUtils.drawToolScreen). */
+    public static void t(String toolId, y3.a back, boolean showBack, K.o_2 composer, int changed, int defaults) {
+        app.ui.compose2.ComposeUtils.drawToolScreen(toolId, back, showBack, composer, changed, defaults);
+    }
 }

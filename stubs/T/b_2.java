@@ -19,6 +19,15 @@ public final class b_2 {
         ((K.o_2) composer).emit(spacer);
     }
 
+    /** lazy(initializer): synchronized, computed on first read. */
+    public static kotlin.Lazy P(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** An unidentified composable over a v2.o_2 (no body in the sources): not rebuilt, it emits nothing. */
+    public static void m(int number, v2.o_2 value, boolean condition, W.o_2 modifier, K.o_2 composer, int changed) {
+    }
+
     /** Crash SDK: the name of the current process. */
     public static String J() {
         return android.app.Application.getProcessName();

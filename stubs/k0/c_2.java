@@ -23,6 +23,17 @@ public final class c_2 {
         });
     }
 
+    /** The learn list's chapter row (app.ui2.UiComponentsKt.PhotoItemCard). */
+    public static void b(app.model2.Chapter chapter, app.model2.IntProgress progress, java.util.Map statuses, boolean expanded,
+            y3.a onToggle, y3.c_2 onLessonClick, K.o_2 composer, int changed) {
+        app.ui2.UiComponentsKt.PhotoItemCard(chapter, progress, statuses, expanded, onToggle, onLessonClick, composer, changed);
+    }
+
+    /** A loading spinner of the given size and colour: a CircularProgressIndicator (nothing is measured, so the size is not applied). */
+    public static void o(float size, int changed, long color, K.o_2 composer, W.o_2 modifier) {
+        H.H1_2.a(modifier, color, 0f, 0L, 0, composer, 0, 0);
+    }
+
     /** A list's gap item (Spacer). */
     public static void x(int changed, K.o_2 composer) {
         T.b_2.g(composer, W.l_2.a);

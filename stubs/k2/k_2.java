@@ -31,4 +31,9 @@ public class k_2 {
     public boolean p(android.database.sqlite.SQLiteDatabase db, String path) {
         return db != null && android.database.DatabaseUtils.queryNumEntries(db, "duplicatelog", "path = ?", new String[] {path}) > 0;
     }
+
+    /** okio's Path.Companion.toPath(string, normalize): the path, with "." and ".." resolved when normalize. */
+    public static a4.l_2 m(String path, boolean normalize) {
+        return new a4.l_2(normalize ? java.nio.file.Paths.get(path).normalize().toString() : path);
+    }
 }

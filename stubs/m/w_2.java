@@ -8,12 +8,12 @@ public final class w_2 {
     }
 
     /** fadeIn$default(animationSpec, mask). */
-    public static B_2 b(AnimationSpec<?> spec, int mask) {
+    public static B_2 b(AnimationSpec<Float> spec, int mask) {
         return new B_2("fadeIn", spec);
     }
 
     /** fadeOut$default(animationSpec, mask). */
-    public static C_2 c(AnimationSpec<?> spec, int mask) {
+    public static C_2 c(AnimationSpec<Float> spec, int mask) {
         return new C_2("fadeOut", spec);
     }
 }

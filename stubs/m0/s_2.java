@@ -42,4 +42,14 @@ public final class s_2 {
     public void a() {
         consumed = true;
     }
+
+    /** isConsumed, as the .kt files read it. */
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    /** consume(), as the .kt files call it. */
+    public void consume() {
+        a();
+    }
 }

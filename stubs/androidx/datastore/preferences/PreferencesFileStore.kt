@@ -77,7 +77,14 @@ class PreferencesFileStore(private val file: File) : f1.h_2 {
     private fun write(prefs: Preferences) {
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
-        DataOutputStream(tmp.outputStream().buffered()).use { out ->
+        tmp.outputStream().buffered().use { writeTo(prefs, it) }
+        if (!tmp.renameTo(file)) throw IOException("Unable to rename $tmp to $file")
+    }
+
+    companion object {
+        /** Writes [prefs] to [output] in this store's encoding (the preferences serializer's writeTo); [output] stays open. */
+        fun writeTo(prefs: Preferences, output: java.io.OutputStream) {
+            val out = DataOutputStream(output)
             val entries = prefs.asMap()
             out.writeInt(entries.size)
             for ((key, value) in entries) {
@@ -93,7 +100,7 @@ class PreferencesFileStore(private val file: File) : f1.h_2 {
                     else -> throw IOException("Unsupported preference type ${value.javaClass.name} for ${key.name}")
                 }
             }
+            out.flush()
         }
-        if (!tmp.renameTo(file)) throw IOException("Unable to rename $tmp to $file")
     }
 }

@@ -45,15 +45,9 @@ public final class SceneNotesSection {
             });
         }
         if (state.editorOpen) {
-            H.y1_2.a(state.draft, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                viewModel.draft.k(text);
-                return l3.l_2.a;
-            }, null, true, false, null, NoteComposables.labelLambda, null, null, null, null, null, null, false, 0, 0, null,
-                    null, null, composer, 0, 0, 0);
-            H.r0_2.l(new NoteActions(0, viewModel, SceneNotesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 1), null, true,
-                    null, null, null, null, NoteComposables.altTextButtonLambda, composer, 0, 0);
-            H.r0_2.a(new NoteActions(0, viewModel, SceneNotesViewModel.class, "saveNote", "saveNote()V", 0, 0), null, true, null,
-                    null, null, null, null, null, new NoteButtonContent(state.editingNoteId != null), composer, 0, 0);
+            H3.g.d(state.draft, state.editingNoteId != null, new A.G0_2(viewModel),
+                    new NoteActions(0, viewModel, SceneNotesViewModel.class, "saveNote", "saveNote()V", 0, 0),
+                    new NoteActions(0, viewModel, SceneNotesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 1), null, composer, 0);
         } else {
             H.r0_2.l(() -> {
                 viewModel.editorOpen.k(Boolean.TRUE);

@@ -138,7 +138,7 @@ public abstract class UiComponentsKt {
      * the chapter's lesson rows (SettingsLambda tag 1), each going to onLessonClick, which opens only unlocked lessons.
      */
     public static final void PhotoItemCard(app.model2.Chapter chapter, app.model2.IntProgress progress, java.util.Map statuses, boolean expanded,
-            app.ui.ActionLambda onToggle, y3.c_2 onLessonClick, K.o_2 composer, int changed) {
+            y3.a onToggle, y3.c_2 onLessonClick, K.o_2 composer, int changed) {
         composer.W(-2036810471);
         composer.pushNode(new composehost.Node("Card"));
         H.r0_2.container("Row", onToggle, true, null, composer, () -> {

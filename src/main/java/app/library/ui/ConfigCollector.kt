@@ -6,7 +6,7 @@ import app.ui.preview.ColorValue
 
 private class ConfigCollector(
     private val config: I.c_2,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Each tap goes to a ColorValue handler built with config.
         scope.detectTapGestures(onTap = ColorValue(10, config))

@@ -8,7 +8,7 @@ private class ListCollector(
     private val listState: w.B_2,
     private val viewModel: LibraryViewModel,
     private val items: List<Any?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when the reading changes; collection lasts until the scope is
         // cancelled.

@@ -11,7 +11,7 @@ private class ScrollCollector(
     private val zoomState: MutableFloatState,
     private val sizeState: MutableState<IntSize>,
     private val offsetState: MutableState<Offset>,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // The animator restarts for every gesture, so slop tracking resets each time while zoom
         // and offset persist in the shared states.

@@ -21,7 +21,7 @@ internal class ZoomFlingAnimator(
     private val zoomState: MutableFloatState,
     private val sizeState: MutableState<IntSize>,
     private val offsetState: MutableState<Offset>,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         var zoom = 1f
         var pan = Offset.Zero

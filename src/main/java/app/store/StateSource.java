@@ -1,0 +1,5 @@
+package app.store;
+
+/** A holder of one snapshot state (StateHolder). */
+public interface StateSource {
+}
