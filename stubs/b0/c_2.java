@@ -11,6 +11,11 @@ public final class c_2 {
         this.a_3 = packed;
     }
 
+    /** The packed value, as the .kt files read it (a). */
+    public long getA() {
+        return a_3;
+    }
+
     /** x */
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

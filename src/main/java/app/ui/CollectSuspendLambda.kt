@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import app.gesture.GestureDetectors
@@ -15,18 +17,18 @@ class CollectSuspendLambda(
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                throwOnFailure(result)
+                result.throwOnFailure()
                 // The label is set to 1 before detect may suspend, so a resume lands in case 1 and
                 // only rethrows a failure.
                 label = 1
                 val t = PointerSessionLambda(model, null)
                 if (GestureDetectors.detect(flow, t, this as Continuation<Any?>?) == coroutineSuspended) return coroutineSuspended
             }
-            1 -> throwOnFailure(result)
+            1 -> result.throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -37,7 +39,7 @@ class CollectSuspendLambda(
         return CollectSuspendLambda(flow, model, completion as Continuation<Any?>)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? {
+        return (create(p1, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 }

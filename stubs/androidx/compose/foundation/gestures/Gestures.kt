@@ -80,3 +80,45 @@ fun PointerEvent.calculatePan(): Offset {
     if (current == Offset.Unspecified || previous == Offset.Unspecified) return Offset.Zero
     return current - previous
 }
+
+/**
+ * Follows pointer [pointerId] until it moves past the touch slop (returns that change, after [onTouchSlopReached]
+ * with the change and the distance beyond the slop) or is lifted or consumed elsewhere (returns null).
+ */
+suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
+    pointerId: Long,
+    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
+): PointerInputChange? {
+    val touchSlop = viewConfiguration.touchSlop
+    var total = Offset.Zero
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return null
+        if (!change.pressed || change.isConsumed) return null
+        total += Offset(m0.q_2.f(change, true))
+        val distance = total.getDistance()
+        if (distance > touchSlop) {
+            val scale = (distance - touchSlop) / distance
+            onTouchSlopReached(change, Offset(total.x * scale, total.y * scale))
+            return change
+        }
+    }
+}
+
+/** Calls [onDrag] for each move of pointer [pointerId]: true when it is lifted, false when another handler consumed it. */
+suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return false
+        if (change.isConsumed) return false
+        if (!change.pressed) return true
+        onDrag(change)
+    }
+}
+
+/** The change that lifts the last pointer, or null when a change is consumed before that. */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent()
+        if (event.changes.all { !it.pressed && it.previousPressed }) return event.changes.first()
+        if (event.changes.any { it.isConsumed }) return null
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer's PointerInputScope, AwaitPointerEventScope, PointerEvent and
 // PointerEventPass as the .kt files call them. No pointer events reach this host, so nothing creates a scope;
-// PointerInputChange is m0.s_2, and positionChange is m0.q_2.f.
+// PointerInputScope is m0.D, PointerInputChange is m0.s_2, and positionChange is m0.q_2.f.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -18,8 +18,6 @@ interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-interface PointerInputScope {
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-}
+typealias PointerInputScope = m0.D
 
 fun PointerInputChange.positionChange(): Offset = Offset(m0.q_2.f(this, false))
