@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: c = IntSize(width, height) packing, M = IntSize to Size, icon getters y/A/D/F/G.
+// Stand-in for an R8-merged holder: c = IntSize(width, height) packing, M = IntSize to Size, icon getters y/A/D/F/G;
+// d is the app's note editor.
 package H3;
 
 public final class g {
@@ -31,14 +32,9 @@ public final class g {
         return g0.Icons.named("H3.g.G");
     }
 
-    /** The scene note editor (app.scene.SceneNotesSection): the draft's text field, cancel, and save (labelled for an edit). */
+    /** The scene note editor (app.scene.SceneNotesSection.editor). */
     public static void d(String draft, boolean editing, A.G0_2 onDraftChange, app.scene.NoteActions onSave, app.scene.NoteActions onCancel,
             W.o_2 modifier, K.o_2 composer, int changed) {
-        H.y1_2.a(draft, onDraftChange, modifier, true, false, null, app.scene.NoteComposables.labelLambda, null, null, null, null, null, null, false, 0, 0, null,
-                null, null, composer, 0, 0, 0);
-        H.r0_2.l(onCancel, null, true,
-                null, null, null, null, app.scene.NoteComposables.altTextButtonLambda, composer, 0, 0);
-        H.r0_2.a(onSave, null, true, null,
-                null, null, null, null, null, new app.scene.NoteButtonContent(editing), composer, 0, 0);
+        app.scene.SceneNotesSection.editor(draft, editing, onDraftChange, onSave, onCancel, modifier, composer);
     }
 }

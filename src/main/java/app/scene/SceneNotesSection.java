@@ -45,9 +45,9 @@ public final class SceneNotesSection {
             });
         }
         if (state.editorOpen) {
-            H3.g.d(state.draft, state.editingNoteId != null, new A.G0_2(viewModel),
+            editor(state.draft, state.editingNoteId != null, new A.G0_2(viewModel),
                     new NoteActions(0, viewModel, SceneNotesViewModel.class, "saveNote", "saveNote()V", 0, 0),
-                    new NoteActions(0, viewModel, SceneNotesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 1), null, composer, 0);
+                    new NoteActions(0, viewModel, SceneNotesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 1), null, composer);
         } else {
             H.r0_2.l(() -> {
                 viewModel.editorOpen.k(Boolean.TRUE);
@@ -56,5 +56,14 @@ public final class SceneNotesSection {
         }
         composer.popNode();
         composer.s(false);
+    }
+
+    /** The note editor (H3.g.d): the draft's text field, cancel, and save, labelled for an edit when editing. */
+    public static void editor(String draft, boolean editing, A.G0_2 onDraftChange, NoteActions onSave, NoteActions onCancel, W.o_2 modifier,
+            K.o_2 composer) {
+        H.y1_2.a(draft, onDraftChange, modifier, true, false, null, NoteComposables.labelLambda, null, null, null, null, null, null, false, 0, 0, null,
+                null, null, composer, 0, 0, 0);
+        H.r0_2.l(onCancel, null, true, null, null, null, null, NoteComposables.altTextButtonLambda, composer, 0, 0);
+        H.r0_2.a(onSave, null, true, null, null, null, null, null, null, new NoteButtonContent(editing), composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.library.ui
 
 import androidx.compose.runtime.snapshotFlow
-import app.common.ItemCollector
+import app.sync.FlowTransformer as ItemCollector
 import kotlinx.coroutines.CoroutineScope
 
 private class ListCollector(
