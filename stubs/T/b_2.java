@@ -7,6 +7,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** lazy(initializer): the library's synchronized lazy value. */
+    public static l3.i_2 P(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new l3.i_2(initializer);
+    }
+
     /** GridItemSpan(lineSpan): the span, packed as a long. */
     public static long c(int lineSpan) {
         return lineSpan;
@@ -17,11 +22,6 @@ public final class b_2 {
         composehost.Node spacer = new composehost.Node("spacer");
         spacer.setModifier(W.a.materialize(composer, modifier));
         ((K.o_2) composer).emit(spacer);
-    }
-
-    /** lazy(initializer): synchronized, computed on first read. */
-    public static kotlin.Lazy P(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** An unidentified composable over a v2.o_2 (no body in the sources): not rebuilt, it emits nothing. */
