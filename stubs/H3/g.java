@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: c = IntSize(width, height) packing, M = IntSize to Size, icon getters y/A/D/F/G.
+// Stand-in for an R8-merged holder: c = IntSize(width, height) packing, M = IntSize to Size, icon getters y/A/D/F/G;
+// d is the app's note editor.
 package H3;
 
 public final class g {
@@ -29,5 +30,11 @@ public final class g {
 
     public static g0.f_2 G() {
         return g0.Icons.named("H3.g.G");
+    }
+
+    /** The scene note editor (app.scene.SceneNotesSection.editor). */
+    public static void d(String draft, boolean editing, A.G0_2 onDraftChange, app.scene.NoteActions onSave, app.scene.NoteActions onCancel,
+            W.o_2 modifier, K.o_2 composer, int changed) {
+        app.scene.SceneNotesSection.editor(draft, editing, onDraftChange, onSave, onCancel, modifier, composer);
     }
 }

@@ -24,6 +24,10 @@ public final class b_2 {
         ((K.o_2) composer).emit(spacer);
     }
 
+    /** An unidentified composable over a v2.o_2 (no body in the sources): not rebuilt, it emits nothing. */
+    public static void m(int number, v2.o_2 value, boolean condition, W.o_2 modifier, K.o_2 composer, int changed) {
+    }
+
     /** Crash SDK: the name of the current process. */
     public static String J() {
         return android.app.Application.getProcessName();
