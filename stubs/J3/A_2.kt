@@ -6,6 +6,7 @@ package J3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -45,13 +46,14 @@ object A_2 {
     @JvmStatic
     fun b(): CompletableJob = SupervisorJob()
 
-    /** coroutineScope(block) called with an explicit continuation. */
+    /** coroutineScope(block) called with an explicit continuation; its callers see suspension as q3.a's marker. */
     @JvmStatic
     fun e(block: Function2<*, *, *>, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend x_2.() -> Any?
-        return (suspend { coroutineScope { body(O3.e_2(coroutineContext)) } })
+        val result = (suspend { coroutineScope { body(O3.e_2(coroutineContext)) } })
             .startCoroutineUninterceptedOrReturn(continuation)
+        return if (result === COROUTINE_SUSPENDED) q3.a.COROUTINE_SUSPENDED else result
     }
 
     /** CoroutineContext.cancel(cause). */

@@ -23,6 +23,7 @@ public class j_2 {
         if (result instanceof l3.f_2) {
             throw sneaky(((l3.f_2) result).a);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object v(Throwable exception) {

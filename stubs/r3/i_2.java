@@ -1,15 +1,15 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated names: o is
-// create, q is invokeSuspend. It extends the real ContinuationImpl, so kotlinx.coroutines starts it
-// through create and resumes it like a compiled suspend lambda; its function type comes from the
-// FunctionN alias (or raw kotlin FunctionN) each subclass implements, the arity from that type.
+// create, q is invokeSuspend. It extends the real ContinuationImpl (through ContinuationBase, which
+// holds the members Kotlin subclasses see), so kotlinx.coroutines starts it through create and
+// resumes it like a compiled suspend lambda; its function type comes from the FunctionN alias (or
+// raw kotlin FunctionN) each subclass implements, the arity from that type.
 package r3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements p3.d_2, SuspendFunction {
+public abstract class i_2 extends ContinuationBase implements p3.d_2, SuspendFunction {
     private coroutine.i_2 context;
 
     public i_2(int arity, coroutine.Continuation completion) {
@@ -19,7 +19,7 @@ public abstract class i_2 extends ContinuationImpl implements p3.d_2, SuspendFun
     @Override
     public coroutine.i_2 getContext() {
         if (context == null) {
-            context = coroutine.i_2.of(super.getContext());
+            context = (coroutine.i_2) super.getContext();
         }
         return context;
     }
@@ -37,11 +37,6 @@ public abstract class i_2 extends ContinuationImpl implements p3.d_2, SuspendFun
     // Lambdas written against the app's coroutine.Continuation override this form of create.
     public coroutine.Continuation o(Object value, coroutine.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return q(result);
     }
 
     public abstract Object q(Object result);

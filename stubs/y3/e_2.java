@@ -9,8 +9,10 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     }
 
     // A suspend lambda's last argument is its completion; callers from kotlinx pass plain continuations.
+    // One that returns the files' marker (q3.a) suspends, and the caller gets the library's.
     @Override
     default Object invoke(Object a, Object b) {
-        return f(a, this instanceof SuspendFunction ? p3.d_2.of(b) : b);
+        Object result = f(a, this instanceof SuspendFunction ? p3.d_2.of(b) : b);
+        return result == q3.a.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 }

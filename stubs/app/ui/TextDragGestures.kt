@@ -1,12 +1,14 @@
 // Stand-in for foundation's text-selection gesture internals (TextDragGestures, merged into app.ui) around the
 // first-commit StartupCoroutine: SessionListener is the TextDragObserver (onStart = onDown, onPause = onUp,
-// onPositionChanged = onStart, onBufferedChanged = onDrag, onStop, onCancel). No pointer events reach this host.
+// onPositionChanged = onStart, onBufferedChanged = onDrag, onStop, onCancel); ListenerLambda is the text field cursor
+// handle's tap (LaunchEffectJob). No pointer events reach this host.
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.coroutineContext
@@ -46,5 +48,11 @@ class ObserveCoroutine(private val scope: m0.D, private val listener: SessionLis
                 StopCancelAction(listener, if (ended) 0 else 1).invoke()
             }
         }
+    }
+}
+
+/** The cursor handle's onTap (kind 1): a tap shows the field's text toolbar, and this host has no toolbar. */
+class ListenerLambda(manager: C.S_2, kind: Int) : (Offset) -> Unit {
+    override fun invoke(position: Offset) {
     }
 }

@@ -5,6 +5,7 @@ import p.e1_2
 /**
  * Suspend lambda that hands a [ListenerLambda] for [listener] to the pointer input scope.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CollectFlowCoroutine(
     @JvmField val scope: m0.D,
     @JvmField val listener: C.S_2,

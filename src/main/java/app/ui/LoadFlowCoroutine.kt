@@ -3,6 +3,7 @@ package app.ui
 /**
  * Suspend lambda that runs [StartupCoroutine] inside a new coroutine scope.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class LoadFlowCoroutine(
     @JvmField val scope: m0.D,
     @JvmField val repository: DataRepository,

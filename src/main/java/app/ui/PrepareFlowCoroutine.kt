@@ -3,6 +3,7 @@ package app.ui
 /**
  * Suspend lambda that runs [LaunchEffectJob] for the pointer input scope it receives.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PrepareFlowCoroutine(
     @JvmField val repository: DataRepository,
     @JvmField val listener: C.S_2,
