@@ -9,4 +9,8 @@ public interface q_2 {
     /** restore() */
     default void k() {
     }
+
+    /** translate(dx, dy) */
+    default void j(float dx, float dy) {
+    }
 }

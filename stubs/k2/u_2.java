@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: a = its transform (Y1.b_2), a() = the canvas,
-// b() / c(size) = the size (no renderer: transforms change nothing).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: a = its transform (Y1.b_2, whose a is this
+// context), a() = the canvas, b() / c(size) = the size (no renderer: transforms change nothing). A CanvasDrawScope's
+// is an analytics2.u_2.
 package k2;
 
 public class u_2 {
-    public final Y1.b_2 a = new Y1.b_2();
+    public final Y1.b_2 a = new Y1.b_2(this);
     private final c0.q_2 canvas = new c0.q_2() {
     };
     private long size;

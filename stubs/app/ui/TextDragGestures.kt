@@ -1,7 +1,8 @@
 // Stand-in for foundation's text-selection gesture internals (TextDragGestures, merged into app.ui) around the
 // first-commit StartupCoroutine: SessionListener is the TextDragObserver (onStart = onDown, onPause = onUp,
 // onPositionChanged = onStart, onBufferedChanged = onDrag, onStop, onCancel); ListenerLambda is the text field cursor
-// handle's tap (LaunchEffectJob). No pointer events reach this host.
+// handle's tap (LaunchEffectJob); SessionTask is the selection's touch-mode callback (app.sync.sessionBlock). No pointer
+// events reach this host.
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -13,6 +14,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+
+/** updateTouchMode: told whether input is by touch. */
+typealias SessionTask = (Boolean) -> Unit
 
 /** detectDownAndDragGesturesWithObserver as StoreClearJob calls it: runs StartupCoroutine's two detectors in this scope. */
 internal suspend fun CoroutineScope.StartupCoroutine(scope: m0.D, listener: SessionListener) {
