@@ -10,7 +10,7 @@ import app.support.BackgroundKt;
 import assets.Assets;
 import coroutine.Continuation;
 import coroutine.impl.ContinuationImpl;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Failure;
 import lang.Unit;

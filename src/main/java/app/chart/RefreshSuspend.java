@@ -4,7 +4,7 @@ import app.coroutine.CoroutineState;
 import app.support.BackgroundKt;
 import coroutine.Continuation;
 import coroutine.impl.ContinuationImpl;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lang.Unit;
 import refresh.Refresher;

@@ -3,7 +3,7 @@ package app.weather.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import state.LessonUiState;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.canvas.PreviewBitmap;
 import cache.CloseableKt;
@@ -41,7 +41,7 @@ public final class BitmapLoadingTask extends ContinuationImpl implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a new task over the same file list, so no state carries over between
         // calls.
-        return ((BitmapLoadingTask) create((LessonUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoadingTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
