@@ -118,9 +118,9 @@ public class z_2 implements app.navigation.NavigationController {
         }
     }
 
-    /** popBackStack: drops the top entry; false when there was none. */
+    /** popBackStack: drops the top entry; false, popping nothing, when only the start entry is left. */
     public boolean k() {
-        if (backStack.isEmpty()) return false;
+        if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);
         publish();
         return true;

@@ -30,7 +30,7 @@ public final class CountryCodeLookup extends Lambda implements Function0 {
          }
       } catch (Throwable error) {
          // A thrown error becomes a failure value, and the return below maps that to null.
-         country = T.j_2.v(error);
+         country = kotlin.ResultKt.createFailure(error);
       }
 
       return (String)(!(country instanceof Result.Failure) ? country : null);

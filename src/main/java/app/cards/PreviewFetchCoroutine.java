@@ -67,7 +67,7 @@ public final class PreviewFetchCoroutine extends SuspendLambda implements Functi
             }
             inputStream.close();
         } catch (Throwable th) {
-            result = T.j_2.v(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A Result.Failure from the catch collapses to null, so a missing asset and a decode error
         // look the same to callers.

@@ -76,7 +76,7 @@ public final class PreviewLoadCoroutine extends SuspendLambda implements Functio
             }
             inputStream.close();
         } catch (Throwable th) {
-            result = T.j_2.v(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A Result.Failure from the catch collapses to null, so callers cannot tell a missing
         // asset from a decode error.

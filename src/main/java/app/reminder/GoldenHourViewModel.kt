@@ -94,10 +94,9 @@ class GoldenHourViewModel(
         viewModelScope.launch {
             // Each flow is read once, so later preference changes do not reach this state. This
             // may land after the first frame, which then shows the defaults.
-            _ui.value = _ui.value.copy(
-                goldenHourEnabled = reminderPrefs.enabledFlow.first(),
-                headBefore = reminderPrefs.leadMinutesFlow.first(),
-            )
+            val enabled = reminderPrefs.enabledFlow.first()
+            val leadMinutes = reminderPrefs.leadMinutesFlow.first()
+            _ui.value = _ui.value.copy(goldenHourEnabled = enabled, headBefore = leadMinutes)
         }
 
         requestLocation()

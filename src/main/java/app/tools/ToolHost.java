@@ -23,8 +23,10 @@ public class ToolHost {
         return Unit.INSTANCE;
     };
 
-    public static void drawToolItem(String toolId, Function0 back, K.o_2 composer, int changed) {
-        H.r0_2.f(back, null, true, null, null, BACK_LABEL, composer, 0, 0);
+    public static void drawToolItem(String toolId, Function0 back, boolean showBack, K.o_2 composer, int changed) {
+        if (showBack) {
+            H.r0_2.f(back, null, true, null, null, BACK_LABEL, composer, 0, 0);
+        }
         for (Object tool : ToolCatalog.tools) {
             if (((ToolSpec) tool).id.equals(toolId)) {
                 H.f3_2.text(w.l_2.d(((ToolSpec) tool).titleRes, composer), null, composer);

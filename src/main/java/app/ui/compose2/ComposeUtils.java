@@ -44,7 +44,7 @@ public final class ComposeUtils {
 
     /** Route "tools/{toolId}": the tool's screen (app.tools.ToolHost). */
     public static final void drawToolItem(String toolId, kotlin.jvm.functions.Function0 back, K.o_2 composer, int changed) {
-        app.tools.ToolHost.drawToolItem(toolId, back, composer, changed);
+        app.tools.ToolHost.drawToolItem(toolId, back, true, composer, changed);
     }
 
     /**
@@ -71,9 +71,9 @@ public final class ComposeUtils {
         });
     }
 
-    /** The expanded layout's tool pane: the same tool screen as route tools/{toolId}. */
+    /** The expanded layout's tool pane: the same tool screen as route tools/{toolId}, its back button only with showBack. */
     public static final void drawToolScreen(String toolId, kotlin.jvm.functions.Function0 back, boolean showBack, K.o_2 composer, int changed, int defaults) {
-        app.tools.ToolHost.drawToolItem(toolId, back, composer, changed);
+        app.tools.ToolHost.drawToolItem(toolId, back, showBack, composer, changed);
     }
 
     /**

@@ -78,7 +78,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun systemBackFromAnInnerScreenReturnsToTheScreenBeforeAndTheActivityStays() {
+    fun systemBackFromAnInnerScreenReturnsToTheScreenBeforeAndOnTheStartScreenFinishes() {
         val main = startMain()
         main.root().find("Tools").click()
         idle()
@@ -89,6 +89,8 @@ class MainScreenTest {
         idle()
         assertFalse(main.isFinishing)
         assertTrue(main.root().dump().contains("\"Talk lines\""))
+        repeat(2) { main.onBackPressed(); idle() }
+        assertTrue(main.isFinishing)
     }
 
     @Test
