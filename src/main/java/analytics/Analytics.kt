@@ -163,7 +163,7 @@ class Analytics(
         } else {
             // The batch is retried on a later tick; the raised count lengthens the next wait.
             queue.addEvents(events)
-            failureCount++
+            synchronized(this) { failureCount++ }
         }
     }
 
