@@ -335,6 +335,9 @@ class SceneProgressStore : f1.h_2, n.s_2, o0_2, p.l_2, s1.b_2, C.j_2.Delegate {
         val state = target as t.x_2
         val layoutInfo = state.h()
         val items = layoutInfo.g as List<*>
+        if (items.isEmpty()) {
+            return 0.0f
+        }
         val size = items.size
         var totalSize = 0
         for (index in 0 until size) {
