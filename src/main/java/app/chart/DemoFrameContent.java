@@ -230,7 +230,7 @@ public final class DemoFrameContent extends Lambda implements Function3 {
                 e0.d_2.z0(DemoFrame4, c0.s_2.b(c0.s_2.c, 0.2f + (t3 * 0.4f)), 5.5f, T.b_2.f((iW * 0.64f) - 7.0f, (dayY - 23.0f) - 7.0f), null, 120);
                 // The caption switches to the accent colour once t3 passes 0.6.
                 long lower = t3 > 0.6f ? this.accentColor : this.state.captionText;
-                String text = H3.n_2.V(this.label, "%1" + t3, String.valueOf((int) (100 * t3)));
+                String text = H3.n_2.V(this.label, "%1", String.valueOf((int) (100 * t3)));
                 DemoDrawKt.drawCenteredLabel(iW, ration, lower, this.state, DemoFrame4, text, this.font);
                 return Unit.INSTANCE;
         }
