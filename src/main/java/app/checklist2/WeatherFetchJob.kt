@@ -82,7 +82,7 @@ class WeatherFetchJob(
                 t,
                 p,
                 forceRefresh,
-                c.weatherCode in 71..86 || c.weatherCode == 85,
+                c.weatherCode in 71..77 || c.weatherCode == 85 || c.weatherCode == 86,
                 c.weatherCode in 45..48,
                 c.windSpeedKmh,
             )

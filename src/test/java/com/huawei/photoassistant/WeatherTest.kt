@@ -104,6 +104,11 @@ class WeatherTest {
             main.press("Retry")
             await { main.screen().contains("31.23, 121.47") }
             assertTrue(main.screen().contains("Rain: reflections and moods"))
+            // Rain showers (code 80) are rain, not snow.
+            locate(23.1291, 113.2644)
+            main.press("Retry")
+            await { main.screen().contains("23.13, 113.26") }
+            assertTrue(main.screen(), main.screen().contains("Rain: reflections and moods"))
             server.stop(0)
             locate(45.8038, 126.5349)
             main.press("Retry")
