@@ -217,11 +217,11 @@ public abstract class CompositionUi {
             synchronized (CompositionUi.class) {
                 if (handlerThread == null) {
                     HandlerThread newThread = new HandlerThread("default_npth_thread");
-                    handlerThread = newThread;
                     newThread.start();
-                    // handler is assigned after handlerThread inside the same lock. getNpthHandler
+                    // handler is assigned before handlerThread inside the same lock. getNpthHandler
                     // checks handler and calls this method when handler is null.
-                    handler = new Handler(handlerThread.getLooper());
+                    handler = new Handler(newThread.getLooper());
+                    handlerThread = newThread;
                 }
             }
         }
@@ -237,7 +237,7 @@ public abstract class CompositionUi {
             try {
                 JSONObject header = new JSONObject();
                 // headerJson is published before it is filled. If any put throws, the exception is
-                // swallowed and the partly filled header stays cached for every later payload.
+                // swallowed and the cache is cleared, so the next payload builds the header again.
                 headerJson = header;
                 header.put("os", "Android");
                 headerJson.put("platform", "Android");
@@ -278,6 +278,7 @@ public abstract class CompositionUi {
                 headerJson.put("display_name", context.getApplicationInfo().name);
                 addCustomHeaders(headerJson);
             } catch (Exception ignored) {
+                headerJson = null;
             }
         }
         // local_time is in seconds and local_time_ms in milliseconds. They come from two separate
