@@ -51,7 +51,7 @@ public final class LevelMeterPainter extends z3.j_2 implements y3.c_2 {
                 float cellWidth = (width - 4 * 14.0F) / 3;
                 // The animated value is scaled by 15 and truncated by the int cast. For example
                 // 0.5 gives 7, so cells 0 to 6 are filled.
-                int filled = W1.a.s((int) (((Number) ((G_2) this.animation).d.getValue()).floatValue() * 15), 0, 14);
+                int filled = W1.a.s((int) (((Number) ((G_2) this.animation).d.getValue()).floatValue() * 15), 0, 15);
                 long filledColor = E.b(light ? 524122698 : 373988703);
                 long emptyColor = E.b(light ? 277385334 : 303964703);
                 long activeBorderColor = E.b(light ? 1723368971 : 1441317994);
