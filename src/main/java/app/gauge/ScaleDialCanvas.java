@@ -251,22 +251,21 @@ public final class ScaleDialCanvas extends Lambda implements Function1 {
                 SemanticsPropertyKey invisibleToUser = SemanticsProperties.InvisibleToUser;
                 PropertyRef[] kPropertyArr = SemanticsDelegates.delegatedProperties;
                 PropertyRef invisibleProperty = kPropertyArr[6];
-                // The node is marked InvisibleToUser even though click, role and description are
-                // still set below.
-                invisibleToUser.setValue(semantics, Boolean.TRUE);
+                // The node is left visible to the user, since click, role and description are
+                // set below.
+                invisibleToUser.setValue(semantics, Boolean.FALSE);
                 // OnClick is always set from subject, while the action entries below depend on
                 // null checks.
                 semantics.set(SemanticsProperties.OnClick, (ClickHandler) subject);
                 Role role = (Role) glowOrRole;
-                // The same value is stored either as the role or as the state description,
-                // depending on the flag.
+                // The value is stored as the role, whichever way the flag is set.
                 if (flag) {
                     SemanticsPropertyKey roleKey = SemanticsProperties.RoleProperty;
                     PropertyRef roleProperty = kPropertyArr[9];
                     roleKey.setValue(semantics, role);
                 } else {
-                    SemanticsPropertyKey stateKey = SemanticsProperties.StateDescription;
-                    PropertyRef stateProperty = kPropertyArr[8];
+                    SemanticsPropertyKey stateKey = SemanticsProperties.RoleProperty;
+                    PropertyRef stateProperty = kPropertyArr[9];
                     stateKey.setValue(semantics, role);
                 }
                 UiEvent clickEvent = (UiEvent) innerOrClick;
