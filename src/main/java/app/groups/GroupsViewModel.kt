@@ -22,12 +22,12 @@ class GroupsViewModel(repository: ContentRepository) : ViewModel() {
     @JvmField
     val selectedGroupId: M3.Y_2 = M3.M_2.b("")
 
-    private val groups = MutableStateFlow(emptyList<TalkGroup>())
+    private val groups = MutableStateFlow<List<TalkGroup>?>(null)
 
     @JvmField
     val uiState: StateFlow<GroupsUiState> = combine(groups, selectedGroupId) { list, id ->
-        GroupsUiState(list, (id as String).ifEmpty { list.firstOrNull()?.id.orEmpty() })
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, GroupsUiState(emptyList(), ""))
+        GroupsUiState(list.orEmpty(), (id as String).ifEmpty { list?.firstOrNull()?.id.orEmpty() }, list != null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, GroupsUiState(emptyList(), "", false))
 
     init {
         viewModelScope.launch { groups.value = withContext(Dispatchers.IO) { repository.loadTalks() } }
