@@ -19,8 +19,8 @@ public final class UiState {
     public final IntProgress totalProgress;
 
     /**
-     * chapters and statuses must be non-null. totalProgress is unchecked here, but hashCode
-     * dereferences it.
+     * chapters and statuses must be non-null. totalProgress is unchecked here, and hashCode
+     * treats null as zero.
      */
     public UiState(List chapters, Map statuses, IntProgress totalProgress, String expandedChapterId, boolean loading, boolean error) {
         z3.i_2.f(chapters, "chapters");
@@ -100,7 +100,7 @@ public final class UiState {
             expandedHash = expandedChapterId.hashCode();
         }
         // A null expandedChapterId contributes 0 to the 31-multiplier chain.
-        return Outlines.hashWithBoolean(((this.totalProgress.hashCode() + i) * 31 + expandedHash) * 31, 31, this.loading) + Boolean.hashCode(this.error);
+        return Outlines.hashWithBoolean((((this.totalProgress == null ? 0 : this.totalProgress.hashCode()) + i) * 31 + expandedHash) * 31, 31, this.loading) + Boolean.hashCode(this.error);
     }
 
     @Override
