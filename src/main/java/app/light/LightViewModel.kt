@@ -44,7 +44,7 @@ class LightViewModel(private val model: GoldenHourViewModel) {
             periods = periods,
             remindersEnabled = ui.goldenHourEnabled,
             reminderMinutes = ui.headBefore,
-            showPermissionHint = ui.exactAlarmGranted,
+            showPermissionHint = !ui.exactAlarmGranted,
         )
     }
 }
