@@ -11,6 +11,6 @@ public enum AdUnionAction {
      * Returns the constant name in lower case, so AD_UNION_FEED gives "ad_union_feed".
      */
     public final String toLowerName() {
-        return name().toLowerCase();
+        return name().toLowerCase(java.util.Locale.ROOT);
     }
 }
