@@ -42,9 +42,8 @@ public final class LibraryItem {
         if (this != obj) {
             if (obj instanceof LibraryItem) {
                 LibraryItem libraryItem = (LibraryItem) obj;
-                // params is compared last and dereferenced, so equality needs a non-null params on
-                // this side.
-                if (Intrinsics.areEqual(this.id, libraryItem.id) && Intrinsics.areEqual(this.categoryId, libraryItem.categoryId) && Intrinsics.areEqual(this.title, libraryItem.title) && Intrinsics.areEqual(this.image, libraryItem.image) && Intrinsics.areEqual(this.tips, libraryItem.tips) && this.params.equals(libraryItem.params)) {
+                // params is compared last; a null params equals only another null params.
+                if (Intrinsics.areEqual(this.id, libraryItem.id) && Intrinsics.areEqual(this.categoryId, libraryItem.categoryId) && Intrinsics.areEqual(this.title, libraryItem.title) && Intrinsics.areEqual(this.image, libraryItem.image) && Intrinsics.areEqual(this.tips, libraryItem.tips) && Intrinsics.areEqual(this.params, libraryItem.params)) {
                     return true;
                 }
             }
@@ -56,7 +55,7 @@ public final class LibraryItem {
     @Override
     public final int hashCode() {
         // Chains id, categoryId, title, image and tips with factor 31, then adds params last.
-        return this.params.hashCode() + ComposerIntrinsics.combineList(StringFormatter.combineString(StringFormatter.combineString(StringFormatter.combineString(this.id.hashCode() * 31, 31, this.categoryId), 31, this.title), 31, this.image), 31, this.tips);
+        return (this.params == null ? 0 : this.params.hashCode()) + ComposerIntrinsics.combineList(StringFormatter.combineString(StringFormatter.combineString(StringFormatter.combineString(this.id.hashCode() * 31, 31, this.categoryId), 31, this.title), 31, this.image), 31, this.tips);
     }
 
     @Override
