@@ -55,7 +55,7 @@ public final class SceneTip {
     public final int hashCode() {
         // Chains sceneId, title and points with factor 31, then adds pitfalls last, mirroring the
         // order equals uses.
-        return this.pitfalls.hashCode() + ComposerIntrinsics.combineList(StringFormatter.combineString(this.sceneId.hashCode() * 31, 31, this.title), 31, this.points);
+        return (this.pitfalls == null ? 0 : this.pitfalls.hashCode()) + ComposerIntrinsics.combineList(StringFormatter.combineString(this.sceneId.hashCode() * 31, 31, this.title), 31, this.points);
     }
 
     @Override
