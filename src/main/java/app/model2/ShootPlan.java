@@ -19,8 +19,8 @@ public final class ShootPlan {
     public final List<String> shotTitles;
 
     /**
-     * sceneName has no check here, but hashCode dereferences it, so callers must pass a non-null
-     * name for plans to be hashable.
+     * sceneName has no check here; hashCode treats a null name as hash 0, so such plans stay
+     * hashable.
      */
     public ShootPlan(String sceneName, String dateLabel, String location, int durationMinutes, List<String> shotTitles, List<String> checklistItems) {
         Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
@@ -74,7 +74,7 @@ public final class ShootPlan {
         int combineInt = StringFormatter.combineInt(
 			this.durationMinutes,
 			StringFormatter.combineString(
-				StringFormatter.combineString(this.sceneName.hashCode() * 31, 31, this.dateLabel),
+				StringFormatter.combineString((this.sceneName == null ? 0 : this.sceneName.hashCode()) * 31, 31, this.dateLabel),
 				31, 
 				this.location),
 			31);
