@@ -668,6 +668,8 @@ public abstract class Screens {
             f3_2.b(w.l_2.d(R.string.coming_soon_desc, composer), androidx.compose.foundation.layout.a.m(modifier2, 0, 8, 0, 0, 13), ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
             c2.a.y(composer, false, true, false, false);
             c2.a.y(composer, false, true, false, false);
+        } else {
+            composer.R();
         }
         o0_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
