@@ -12,7 +12,8 @@ public final class DrawBehindNode extends n_2 implements o_2 {
 
     @Override
     public final void a(E e) {
-        // Only the block runs. Unlike DrawWithContentNode, e.a() is never called here.
+        // The block runs first, then e.a() draws the content on top of it.
         this.onDraw.invoke(e);
+        e.a();
     }
 }
