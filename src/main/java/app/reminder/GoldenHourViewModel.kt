@@ -86,7 +86,7 @@ class GoldenHourViewModel(
                 } else {
                     true
                 }
-                !granted
+                granted
             },
         )
 
