@@ -19,7 +19,6 @@ class SplashAdDisplayJob(
             // An unreadable state skips the ad rather than risking going over the caps.
             val state = runCatching { ServiceLocator.splashAdStateStore.loadState() as SplashAdState }.getOrNull()
             if (state == null) {
-                activity.openMainScreen()
                 return
             }
             // At most once per 30 minutes and fewer than 5 times a day
@@ -28,7 +27,6 @@ class SplashAdDisplayJob(
             // E.g. 4 shown today with the last 31 minutes ago shows one; a count stored under
             // yesterday's date counts as 0.
             if (!shouldShow) {
-                activity.openMainScreen()
                 return
             }
             val adRoot: ViewGroup = activity.getWindow().getDecorView().findViewById<ViewGroup>(android.R.id.content)!!
