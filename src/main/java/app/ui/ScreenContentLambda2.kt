@@ -96,7 +96,7 @@ class ScreenContentLambda2(
      * Fixes id at 20, so invoke routes to saveList, which calls the wrapped function before
      * checking its result.
      */
-    constructor(save: Function2<Any?, Any?, Any?>) : this(20, save as Lambda<*>)
+    constructor(save: Function2<Any?, Any?, Any?>) : this(20, save)
 
     /**
      * Each id picks one body and casts p1 and p2 to that body's types. A mismatched argument fails
