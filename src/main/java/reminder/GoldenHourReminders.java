@@ -42,7 +42,7 @@ public abstract class GoldenHourReminders {
       int year,
       int month,
       int day,
-      double longitude,
+      double utcOffsetHours,
       int leadMinutes,
       long now) {
     // A NaN hour adds no reminder for that phase.
@@ -52,18 +52,18 @@ public abstract class GoldenHourReminders {
     // The day starts at midnight UTC of the given date, not local midnight.
     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
     calendar.clear();
-    calendar.set(1, year);
+    calendar.set(Calendar.YEAR, year);
     // Calendar months are 0-based, so a 1-based month 3 is stored as 2.
-    calendar.set(2, month - 1);
-    calendar.set(5, day);
-    calendar.set(11, 0);
-    calendar.set(12, 0);
-    calendar.set(13, 0);
-    calendar.set(14, 0);
+    calendar.set(Calendar.MONTH, month - 1);
+    calendar.set(Calendar.DAY_OF_MONTH, day);
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
+    calendar.set(Calendar.MINUTE, 0);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
     long dayStart = calendar.getTimeInMillis();
     // The lead moves the trigger earlier: 15 minutes subtracts 900,000 ms. The cast drops
     // fractional milliseconds.
-    long triggerAtMillis = dayStart + (long) ((startHour - longitude) * 3_600_000L) - leadMinutes * 60_000L;
+    long triggerAtMillis = dayStart + (long) ((startHour - utcOffsetHours) * 3_600_000L) - leadMinutes * 60_000L;
     // A trigger exactly equal to now is dropped as well.
     if (triggerAtMillis > now) {
       sink.add(new ReminderItem(triggerAtMillis, phaseLabel, sideLabel, startHour));
@@ -75,16 +75,16 @@ public abstract class GoldenHourReminders {
       int year,
       int month,
       int day,
-      double longitude,
+      double utcOffsetHours,
       int leadMinutes,
       long now) {
     Intrinsics.checkNotNullParameter(result, "result");
     ArrayList reminders = new ArrayList();
     // Phases are added in a fixed order, then ordered by SortComparator(1) in the returned list.
-    addReminderIfAfter(reminders, result.morningBlueHour, "蓝调时段", "日出", year, month, day, longitude, leadMinutes, now);
-    addReminderIfAfter(reminders, result.morningGoldenHour, "黄金时段", "日出", year, month, day, longitude, leadMinutes, now);
-    addReminderIfAfter(reminders, result.eveningGoldenHour, "黄金时段", "日落", year, month, day, longitude, leadMinutes, now);
-    addReminderIfAfter(reminders, result.eveningBlueHour, "蓝调时段", "日落", year, month, day, longitude, leadMinutes, now);
+    addReminderIfAfter(reminders, result.morningBlueHour, "蓝调时段", "日出", year, month, day, utcOffsetHours, leadMinutes, now);
+    addReminderIfAfter(reminders, result.morningGoldenHour, "黄金时段", "日出", year, month, day, utcOffsetHours, leadMinutes, now);
+    addReminderIfAfter(reminders, result.eveningGoldenHour, "黄金时段", "日落", year, month, day, utcOffsetHours, leadMinutes, now);
+    addReminderIfAfter(reminders, result.eveningBlueHour, "蓝调时段", "日落", year, month, day, utcOffsetHours, leadMinutes, now);
     return l_2.t0(reminders, new SortComparator(1));
   }
 
@@ -97,11 +97,11 @@ public abstract class GoldenHourReminders {
     // Uses the device's default time zone, unlike the UTC dates above; add rolls month and year
     // over, giving 00:01 tomorrow.
     Calendar calendar = Calendar.getInstance();
-    calendar.add(5, 1);
-    calendar.set(11, 0);
-    calendar.set(12, 1);
-    calendar.set(13, 0);
-    calendar.set(14, 0);
+    calendar.add(Calendar.DAY_OF_MONTH, 1);
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
+    calendar.set(Calendar.MINUTE, 1);
+    calendar.set(Calendar.SECOND, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
     Intent intent = new Intent(context, RolloverReceiver.class);
     intent.setAction("com.huawei.photoassistant.GOLDEN_HOUR_ROLLOVER");
     // A fixed request code with FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT reuses the same
