@@ -17,7 +17,7 @@ public final class LanguageStore {
    public LanguageStore(Context ctx) {
       // Mode 0 is private. Preferences come from the application context, and ctx itself is not
       // kept.
-      SharedPreferences preferences = ctx.getApplicationContext().getSharedPreferences("language_prefs", 0);
+      SharedPreferences preferences = ctx.getApplicationContext().getSharedPreferences("language_prefs", Context.MODE_PRIVATE);
       this.prefs = preferences;
       this.state = "code";
    }

@@ -1,21 +1,20 @@
 package data;
 
 /**
- * Depth-of-field result shown by ui/CardLambda. The field names are the ones its callers read;
- * by the meter they feed (DepthOfFieldMeter near, focus, far), focusDistance holds the near limit,
- * nearLimit the far limit and farLimit the total depth, all in metres. isInfinite: the far limit
- * is at infinity (subject at or beyond the hyperfocal distance).
+ * Depth-of-field result shown by ui/CardLambda: the near and far limits and the total depth, all
+ * in metres. isInfinite: the far limit is at infinity (subject at or beyond the hyperfocal
+ * distance).
  */
 public final class GaugeTheme {
-    public final double focusDistance;
     public final double nearLimit;
     public final double farLimit;
+    public final double totalDepth;
     public final boolean isInfinite;
 
-    public GaugeTheme(double focusDistance, double nearLimit, double farLimit, boolean isInfinite) {
-        this.focusDistance = focusDistance;
+    public GaugeTheme(double nearLimit, double farLimit, double totalDepth, boolean isInfinite) {
         this.nearLimit = nearLimit;
         this.farLimit = farLimit;
+        this.totalDepth = totalDepth;
         this.isInfinite = isInfinite;
     }
 

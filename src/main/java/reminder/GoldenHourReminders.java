@@ -106,14 +106,13 @@ public abstract class GoldenHourReminders {
     intent.setAction("com.huawei.photoassistant.GOLDEN_HOUR_ROLLOVER");
     // A fixed request code with FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT reuses the same
     // PendingIntent, so rescheduling replaces the earlier alarm.
-    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 7010, intent, 67_108_864 | 0x8000000);
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 7010, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
     // From API 31 exact alarms need permission; without it an inexact idle-allowed alarm is set.
-    // Type 0 is RTC_WAKEUP.
-    if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-      alarmManager.setExactAndAllowWhileIdle(0, calendar.getTimeInMillis(), pendingIntent);
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+      alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
     } else {
-      alarmManager.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pendingIntent);
+      alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
     }
   }
 }

@@ -61,13 +61,13 @@ public final class CardLambda extends j_2 implements y3.f_2 {
                     composer.R();
                 } else {
                     f3_2.b(l_2.d(2131427526, composer), null, ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(11), null, E0.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
-                    MeterComposablesKt.distanceGauge(gaugeTheme.focusDistance, this.value, gaugeTheme.nearLimit, gaugeTheme.isInfinite, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), composer, 24576);
-                    Offset.renderSubtitleRow(l_2.d(2131427531, composer), Offset.formatValue(gaugeTheme.focusDistance), composer, 0);
+                    MeterComposablesKt.distanceGauge(gaugeTheme.nearLimit, this.value, gaugeTheme.farLimit, gaugeTheme.isInfinite, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 1.0F), composer, 24576);
+                    Offset.renderSubtitleRow(l_2.d(2131427531, composer), Offset.formatValue(gaugeTheme.nearLimit), composer, 0);
                     Offset.renderSubtitleRow(l_2.d(2131427530, composer), Offset.formatValue(this.value), composer, 0);
-                    // When isInfinite is set, both the near and far limit rows show "∞" instead of
-                    // a number.
-                    Offset.renderSubtitleRow(l_2.d(2131427529, composer), gaugeTheme.isInfinite ? "∞" : Offset.formatValue(gaugeTheme.nearLimit), composer, 0);
-                    Offset.renderSubtitleRow(l_2.d(2131427532, composer), !gaugeTheme.isInfinite ? Offset.formatValue(gaugeTheme.farLimit) : "∞", composer, 0);
+                    // When isInfinite is set, the far limit and total depth rows show "∞" instead
+                    // of a number.
+                    Offset.renderSubtitleRow(l_2.d(2131427529, composer), gaugeTheme.isInfinite ? "∞" : Offset.formatValue(gaugeTheme.farLimit), composer, 0);
+                    Offset.renderSubtitleRow(l_2.d(2131427532, composer), !gaugeTheme.isInfinite ? Offset.formatValue(gaugeTheme.totalDepth) : "∞", composer, 0);
                 }
                 return l3.l_2.a;
             case 1:

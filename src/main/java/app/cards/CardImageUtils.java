@@ -162,7 +162,7 @@ public final class CardImageUtils {
         Uri uri;
         String string = context.getString(R.string.share_file_name, cardId);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", string);
             contentValues.put("mime_type", "image/png");

@@ -84,7 +84,7 @@ class CrashReporter : k1.h_2 {
                     intent.putExtra("phase", phase)
                     intent.putExtra("side", side)
                     intent.putExtra("start_hour", 0.0)
-                    val broadcast = PendingIntent.getBroadcast(context, (phase + side).hashCode(), intent, 201326592)
+                    val broadcast = PendingIntent.getBroadcast(context, (phase + side).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     manager.cancel(broadcast)
                 }
             }
@@ -389,7 +389,7 @@ class CrashReporter : k1.h_2 {
             cancelAlarms()
             // Before API 31 no permission is needed for exact alarms. Without it, the alarm falls
             // back to an inexact one that can fire late.
-            val canScheduleExact = if (Build.VERSION.SDK_INT >= 31) manager.canScheduleExactAlarms() else true
+            val canScheduleExact = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) manager.canScheduleExactAlarms() else true
             for (alarm in alarms) {
                 val intent = Intent(context, AlarmReceiver::class.java)
                 intent.action = "com.example.photoassistant.GOLDEN_HOUR_REMINDER"
@@ -397,13 +397,13 @@ class CrashReporter : k1.h_2 {
                 val side = alarm.sideLabel
                 intent.putExtra("side", side)
                 intent.putExtra("start_hour", alarm.startHour)
-                val broadcast = PendingIntent.getBroadcast(context, (alarm.phaseLabel + side).hashCode(), intent, 201326592)
+                val broadcast = PendingIntent.getBroadcast(context, (alarm.phaseLabel + side).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 val triggerAt = alarm.triggerAtMillis
                 if (canScheduleExact) {
-                    manager.setExactAndAllowWhileIdle(0, triggerAt, broadcast)
+                    manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast)
                     continue
                 }
-                manager.setAndAllowWhileIdle(0, triggerAt, broadcast)
+                manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast)
             }
         }
     }

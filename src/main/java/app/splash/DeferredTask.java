@@ -75,7 +75,7 @@ public final class DeferredTask implements Runnable {
                 Handler handler;
                 // API 28 and above get an asynchronous main-thread handler. Older versions use a
                 // plain main-looper handler.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = Handlers.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());

@@ -26,7 +26,7 @@ class BoundCallback(
         11 -> {
             val enabled = p1 as Boolean
             val context = first as Context
-            if (enabled && Build.VERSION.SDK_INT >= 33 &&
+            if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
             ) {
                 (second as d.g).p0(Manifest.permission.POST_NOTIFICATIONS)

@@ -99,7 +99,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void attachBaseContext(Context context) {
         LanguageInfo language;
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("language_prefs", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("language_prefs", Context.MODE_PRIVATE);
         String code = "";
         // A missing key, a null value or an empty stored code leaves the system locale in place.
         String storedCode = sharedPreferences.getString("code", code);
@@ -141,7 +141,7 @@ public final class MainActivity extends o_2 {
 
         // Picks an implementation by API level: 30 and up, 29, 28, then a fallback for anything
         // older.
-        q_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : Build.VERSION.SDK_INT >= 28 ? new r_2() : new q_2();
+        q_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new t_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new r_2() : new q_2();
 
         Window window = getWindow();
         edgeToEdgeImpl.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);

@@ -91,7 +91,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // Request code 0 with FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE means every reminder shares
         // one PendingIntent, and its extras are replaced each time. FLAG_IMMUTABLE is required
         // from Android 12.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         b_2 compatBuilder = new b_2();
         ArrayList actions = new ArrayList();
         ArrayList persons = new ArrayList();
