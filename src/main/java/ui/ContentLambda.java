@@ -18,6 +18,7 @@ import K.p_2;
 
 import W.l_2;
 
+import com.huawei.photoassistant.R;
 import data.GaugeTheme;
 
 import model.Category;
@@ -249,7 +250,7 @@ public final class ContentLambda extends j_2 implements y3.e_2 {
             String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.displayValue)}, 1));
             args[1] = format;
             args[2] = current.description;
-            f3_2.b(w.l_2.e(2131427524, args, composer), null, ((h0_2) composer.l(H.j0_2.a)).s, k0.c_2.T(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            f3_2.b(w.l_2.e(R.string.coc_category_line, args, composer), null, ((h0_2) composer.l(H.j0_2.a)).s, k0.c_2.T(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             c2.a.y(composer, false, true, false, false);
         }
         return l3.l_2.a;

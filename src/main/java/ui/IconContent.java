@@ -4,6 +4,7 @@ import H.f3_2;
 
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import w.l_2;
 
 import z3.j_2;
@@ -36,7 +37,7 @@ public final class IconContent extends j_2 implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(l_2.d(2131427528, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(l_2.d(R.string.coc_field_focal, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             case 1:
@@ -44,7 +45,7 @@ public final class IconContent extends j_2 implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.E()) {
                     composer2.R();
                 } else {
-                    f3_2.b(l_2.d(2131427525, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    f3_2.b(l_2.d(R.string.coc_field_aperture, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             default:
@@ -52,7 +53,7 @@ public final class IconContent extends j_2 implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.E()) {
                     composer3.R();
                 } else {
-                    f3_2.b(l_2.d(2131427527, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    f3_2.b(l_2.d(R.string.coc_field_distance, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return l3.l_2.a;
         }

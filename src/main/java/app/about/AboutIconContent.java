@@ -5,6 +5,7 @@ import app.agenticon.AgentIcon;
 import app.bookicon.BookIcon;
 import app.charityicon.CharityIcon;
 import app.ui2.UiComponentsKt;
+import com.huawei.photoassistant.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +130,7 @@ public final class AboutIconContent extends Lambda implements Function3 {
                 }
                 // Each case pairs its icon with its own two string ids. Keep icon, ids and case
                 // number together when reordering.
-                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(2131428199, composer), w.l_2.d(2131428198, composer), this.onClick, composer, 0);
+                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(R.string.settings_help_title, composer), w.l_2.d(R.string.settings_help_desc, composer), this.onClick, composer, 0);
                 break;
             }
             case 1: {
@@ -188,7 +189,7 @@ public final class AboutIconContent extends Lambda implements Function3 {
                     imageVector = builder.b();
                     AgentIcon.supportAgent = imageVector;
                 }
-                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(2131428193, composer), w.l_2.d(2131428192, composer), this.onClick, composer, 0);
+                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(R.string.settings_feedback_title, composer), w.l_2.d(R.string.settings_feedback_desc, composer), this.onClick, composer, 0);
                 break;
             }
             case 2: {
@@ -258,7 +259,7 @@ public final class AboutIconContent extends Lambda implements Function3 {
                     imageVector = builder.b();
                     CharityIcon.volunteerActivism = imageVector;
                 }
-                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(2131428187, composer), w.l_2.d(2131428185, composer), this.onClick, composer, 0);
+                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(R.string.settings_donate_title, composer), w.l_2.d(R.string.settings_donate_desc, composer), this.onClick, composer, 0);
                 break;
             }
             // AboutListContent reaches this branch with index 3. The cache field lives on
@@ -297,7 +298,7 @@ public final class AboutIconContent extends Lambda implements Function3 {
                     imageVector = builder.b();
                     UiComponentsKt.infoIcon = imageVector;
                 }
-                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(2131428183, composer), w.l_2.d(2131428182, composer), this.onClick, composer, 0);
+                UiComponentsKt.SettingsItem(imageVector, w.l_2.d(R.string.settings_about_title, composer), w.l_2.d(R.string.settings_about_desc, composer), this.onClick, composer, 0);
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.about;
 
 import H.f3_2;
+import com.huawei.photoassistant.R;
 
 /**
  * Texts for an available update. Variant 0 shows the version formatted into a string resource, and
@@ -28,7 +29,7 @@ public final class AboutLabelText extends z3.j_2 implements y3.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        f3_2.b(w.l_2.e(2131427352, new Object[]{((Update) state).info.name}, composer), null, 0L, 0L, null, null, 0L, null,
+                        f3_2.b(w.l_2.e(R.string.action_update_found, new Object[]{((Update) state).info.name}, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return l3.l_2.a;
@@ -42,7 +43,7 @@ public final class AboutLabelText extends z3.j_2 implements y3.e_2 {
                         composer.W(-1980271686);
                         String notes = ((Update) state).info.releaseNotes;
                         // Blank notes fall back to a default text
-                        String text = H3.n_2.S(notes) ? w.l_2.d(2131427351, composer) : notes;
+                        String text = H3.n_2.S(notes) ? w.l_2.d(R.string.action_no_notes, composer) : notes;
                         composer.s(false);
                         f3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.huawei.photoassistant.R;
 import java.util.List;
 
 import s0.O_2;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutPage {
    // Social platform names with their QR code drawables
-   public static final List socialPlatforms = m3.m_2.T(new SocialQr[]{new SocialQr("抖音", 2131034137), new SocialQr("小红书", 2131034139), new SocialQr("知乎", 2131034140), new SocialQr("B站", 2131034136), new SocialQr("微博", 2131034138)});
+   public static final List socialPlatforms = m3.m_2.T(new SocialQr[]{new SocialQr("抖音", R.drawable.qr_douyin), new SocialQr("小红书", R.drawable.qr_xiaohongshu), new SocialQr("知乎", R.drawable.qr_zhihu), new SocialQr("B站", R.drawable.qr_bilibili), new SocialQr("微博", R.drawable.qr_weibo)});
 
    public static final void AboutScreen(int changed, int defaults, o_2 composer, Function0 onBack, boolean showBack) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -48,7 +49,7 @@ public abstract class AboutPage {
             showBack = true;
          }
          Context context = (Context) composer.l(O_2.b);
-         String aboutText = w.l_2.d(2131427359, composer);
+         String aboutText = w.l_2.d(R.string.app_about_text, composer);
          composer.W(955194761);
          Object version = composer.M();
          T_2 empty = K.k_2.a;
@@ -102,7 +103,7 @@ public abstract class AboutPage {
          composer.s(false);
          O3.e_2 coroutineScope = ((K.x_2) scopeSlot).a;
          composer.s(false);
-         String title = w.l_2.d(2131427346, composer);
+         String title = w.l_2.d(R.string.about_title, composer);
          S.a content = S.f_2.b(composer, 212847699, new AboutScreenContent(aboutText, versionName, flagState, coroutineScope, uiState));
          // Shifting by 3 moves onBack's bits to 0x30 and showBack's to 0x180. For example, dirty
          // 0x12 gives shifted 0x90, so the flags passed are 0x80 | 0x10 | 0xc00 = 0xc90.

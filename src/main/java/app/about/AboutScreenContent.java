@@ -11,6 +11,7 @@ import K.U0_2;
 import K.Y_2;
 import K.j0_2;
 
+import com.huawei.photoassistant.R;
 import demo.DemoDrawing;
 import demo.DemoScene;
 
@@ -188,11 +189,11 @@ public final class AboutScreenContent extends z3.j_2 implements y3.f_2 {
                             c2.a.u(deviceCardKeyHash, composer, deviceCardKeyHash, setKeyHash);
                         }
                         c2.a.v(0, deviceCardContent, new A0_2(composer), composer, 2058660585);
-                        String deviceTitle = w.l_2.d(2131427338, composer);
+                        String deviceTitle = w.l_2.d(R.string.about_device_title, composer);
                         long deviceTitleSize = k0.c_2.T(11);
                         f3_2.b(deviceTitle, null, r0_2.n(composer).s, deviceTitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130994);
-                        String deviceText = w.l_2.d(2131427337, composer);
+                        String deviceText = w.l_2.d(R.string.about_device_text, composer);
                         long deviceTextSize = k0.c_2.T(13);
                         long deviceTextColor = r0_2.n(composer).o;
                         long deviceLineHeight = k0.c_2.T(20);
@@ -220,17 +221,17 @@ public final class AboutScreenContent extends z3.j_2 implements y3.f_2 {
                             c2.a.u(infoCardKeyHash, composer, infoCardKeyHash, setKeyHash);
                         }
                         c2.a.v(0, infoCardContent, new A0_2(composer), composer, 2058660585);
-                        String infoTitle = w.l_2.d(2131427330, composer);
+                        String infoTitle = w.l_2.d(R.string.about_app, composer);
                         long infoTitleSize = k0.c_2.T(11);
                         f3_2.b(infoTitle, null, r0_2.n(composer).s, infoTitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130994);
-                        String infoText = w.l_2.d(2131427332, composer);
+                        String infoText = w.l_2.d(R.string.about_app_body, composer);
                         long infoTextSize = k0.c_2.T(15);
                         E0.k_2 infoTextWeight = E0.k_2.d;
                         long infoTextColor = r0_2.n(composer).o;
                         f3_2.b(infoText, androidx.compose.foundation.layout.a.m(modifier, 0.0F, cornerRadius, 0.0F, 0.0F, 13), infoTextColor, infoTextSize, infoTextWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                        String infoNote = w.l_2.d(2131427333, composer);
+                        String infoNote = w.l_2.d(R.string.about_app_note, composer);
                         long infoNoteSize = k0.c_2.T(10);
                         long infoNoteColor = ((c0.s_2) composer.l(R2.b_2.o)).a;
                         f3_2.b(infoNote, androidx.compose.foundation.layout.a.m(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), infoNoteColor, infoNoteSize, null,
@@ -276,7 +277,7 @@ public final class AboutScreenContent extends z3.j_2 implements y3.f_2 {
                             f3_2.b(heading, null, headingColor, headingSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                             f0.b_2 painter = w0.d_2.e(qr.drawableRes, composer);
                             descriptionArgs[0] = qr.platform;
-                            String description = w.l_2.e(2131427339, descriptionArgs, composer);
+                            String description = w.l_2.e(R.string.about_qr_desc, descriptionArgs, composer);
                             p0.J_2 contentScale = p0.i_2.c;
                             T.j_2.b(painter, description,
                                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(modifier,

@@ -9,6 +9,7 @@ import K.j0_2;
 import app.theme.ColorsLocal;
 import app.ui2.UiComponentsKt;
 
+import com.huawei.photoassistant.R;
 import p0.U_2;
 
 /**
@@ -65,7 +66,7 @@ public final class FeatureItem extends z3.j_2 implements y3.f_2 {
             }
             c2.a.v(0, materialized, new A0_2(composer), composer, 2058660585);
             // Formats done and total into one string, for example 4 and 11.
-            String progressText = w.l_2.e(2131428082, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.total)}, composer);
+            String progressText = w.l_2.e(R.string.goal_progress, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.total)}, composer);
             E0.l_2 fontFamily = E0.o_2.c;
             long titleSize = UiComponentsKt.intToColor(11);
             h0_2 appColors = (h0_2) composer.l(H.j0_2.a);
@@ -100,7 +101,7 @@ public final class FeatureItem extends z3.j_2 implements y3.f_2 {
 
             // The third count is total minus done minus pending. For total 11, done 4 and pending
             // 2 it is 5. Nothing bounds it, so total 5, done 4 and pending 2 gives -1.
-            String breakdownText = w.l_2.e(2131428083, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.pending), Integer.valueOf((this.total - this.done) - this.pending)}, composer);
+            String breakdownText = w.l_2.e(R.string.goal_progress_detail, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.pending), Integer.valueOf((this.total - this.done) - this.pending)}, composer);
             long breakdownSize = UiComponentsKt.intToColor(10);
             long breakdownColor = ((c0.s_2) composer.l(ColorsLocal.secondaryTextColor)).a;
             f3_2.b(breakdownText, androidx.compose.foundation.layout.a.m(modifier2, 0.0f, 6, 0.0f, 0.0f, 13), breakdownColor, breakdownSize, null, fontFamily, 0, null, 0, 0, false, 0, 0, null, composer, 3120, 0, 130992);

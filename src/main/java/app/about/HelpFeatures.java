@@ -2,11 +2,12 @@ package app.about;
 
 import app.tasks.UiKt;
 
+import com.huawei.photoassistant.R;
 import java.util.List;
 
 public abstract class HelpFeatures {
 
-    public static final List features = m3.m_2.T(new Feature[]{new Feature(2131428039, 2131428038, "SHOT CARDS"), new Feature(2131428041, 2131428040, "CHALLENGE"), new Feature(2131428053, 2131428052, "LEARN"), new Feature(2131428051, 2131428050, "GOLDEN HOUR"), new Feature(2131428059, 2131428058, "WEATHER"), new Feature(2131428055, 2131428054, "ND FILTER"), new Feature(2131428045, 2131428044, "DEPTH OF FIELD"), new Feature(2131428047, 2131428046, "FOCAL LENGTH"), new Feature(2131428057, 2131428056, "STORAGE"), new Feature(2131428043, 2131428042, "CHECKLIST"), new Feature(2131428049, 2131428048, "GLOSSARY")});
+    public static final List features = m3.m_2.T(new Feature[]{new Feature(R.string.feature_cards_name, R.string.feature_cards_desc, "SHOT CARDS"), new Feature(R.string.feature_challenge_name, R.string.feature_challenge_desc, "CHALLENGE"), new Feature(R.string.feature_learn_name, R.string.feature_learn_desc, "LEARN"), new Feature(R.string.feature_golden_name, R.string.feature_golden_desc, "GOLDEN HOUR"), new Feature(R.string.feature_weather_name, R.string.feature_weather_desc, "WEATHER"), new Feature(R.string.feature_nd_name, R.string.feature_nd_desc, "ND FILTER"), new Feature(R.string.feature_dof_name, R.string.feature_dof_desc, "DEPTH OF FIELD"), new Feature(R.string.feature_focal_name, R.string.feature_focal_desc, "FOCAL LENGTH"), new Feature(R.string.feature_storage_name, R.string.feature_storage_desc, "STORAGE"), new Feature(R.string.feature_checklist_name, R.string.feature_checklist_desc, "CHECKLIST"), new Feature(R.string.feature_glossary_name, R.string.feature_glossary_desc, "GLOSSARY")});
 
     /**
      * changedBits and defaultBits carry per-parameter flags. The order of the two int parameters
@@ -31,7 +32,7 @@ public abstract class HelpFeatures {
             composer.R();
         } else {
             enabled = defaultMask != 0 ? true : enabled;
-            UiKt.SectionHeader(w.l_2.d(2131428074, composer), onBack, enabled, ListComposables.settingsScaffoldListLambda, composer, (dirty << 3) & 112 | 3072 | ((dirty << 3) & 896));
+            UiKt.SectionHeader(w.l_2.d(R.string.features_title, composer), onBack, enabled, ListComposables.settingsScaffoldListLambda, composer, (dirty << 3) & 112 | 3072 | ((dirty << 3) & 896));
         }
         K.o0_2 scope = composer.w();
         if (scope != null) {

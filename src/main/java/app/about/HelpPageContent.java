@@ -6,6 +6,7 @@ import H.h0_2;
 import H.j0_2;
 
 import app.tasks.UiKt;
+import com.huawei.photoassistant.R;
 
 /**
  * One class serves seven two-argument content blocks. The kind field picks the branch f runs, and
@@ -35,7 +36,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427355, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.advice, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -43,7 +44,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427350, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.action_help_faq, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -51,7 +52,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427349, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.action_help_contact, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -61,7 +62,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    P0_2.a(UiKt.navigationIcon(), w.l_2.d(2131427469, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
+                    P0_2.a(UiKt.navigationIcon(), w.l_2.d(R.string.cd_back, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
                 }
                 return l3.l_2.a;
             }
@@ -69,7 +70,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    P0_2.a(UiKt.navigationIcon(), w.l_2.d(2131427469, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
+                    P0_2.a(UiKt.navigationIcon(), w.l_2.d(R.string.cd_back, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
                 }
                 return l3.l_2.a;
             }
@@ -77,7 +78,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131428194, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.settings_footer, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -87,7 +88,7 @@ public final class HelpPageContent extends z3.j_2 implements y3.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131428205, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.settings_version, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }

@@ -7,6 +7,7 @@ import H.f3_2;
 import K.T0_2;
 import K.Y_2;
 
+import com.huawei.photoassistant.R;
 import java.util.List;
 
 import s.X_2;
@@ -43,7 +44,7 @@ public final class OutlinedButtonIconContent extends z3.j_2 implements y3.f_2 {
                         composer.R();
                     } else {
                         List qrCodes = AboutPage.socialPlatforms;
-                        f3_2.b(w.l_2.d(((Boolean) checkingState.getValue()).booleanValue() ? 2131427335 : 2131427334, composer), null, 0L,
+                        f3_2.b(w.l_2.d(((Boolean) checkingState.getValue()).booleanValue() ? R.string.about_checking : R.string.about_check_update, composer), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -57,8 +58,8 @@ public final class OutlinedButtonIconContent extends z3.j_2 implements y3.f_2 {
                     if ((changed & 0x51) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        f3_2.b(((Boolean) checkingState.getValue()).booleanValue() ? d0_2.i(composer, -1290789014, 2131427991, composer, false)
-                                : d0_2.i(composer, -1290786743, 2131427974, composer, false), null, 0L, 0L, null, null, 0L, null,
+                        f3_2.b(((Boolean) checkingState.getValue()).booleanValue() ? d0_2.i(composer, -1290789014, R.string.fallback_checking, composer, false)
+                                : d0_2.i(composer, -1290786743, R.string.fallback_check_update, composer, false), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

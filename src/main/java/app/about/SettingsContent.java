@@ -8,6 +8,7 @@ import K.U0_2;
 import K.j0_2;
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import java.util.List;
 
 import p0.U_2;
@@ -72,7 +73,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427357, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.all_done, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427347, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427348, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.action_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427353, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.action_update_later, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                } else {
                   // This is the same string as case 5; editing one case leaves the other
                   // unchanged.
-                  f3_2.b(w.l_2.d(2131427356, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.agree, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427356, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.agree, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -191,14 +192,14 @@ public final class SettingsContent extends Lambda implements Function3 {
                      c2.a.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   c2.a.v(0, skippableContent, new A0_2(composer), composer, 2058660585);
-                  String heading = w.l_2.d(2131427535, composer);
+                  String heading = w.l_2.d(R.string.community_heading, composer);
                   long headingSize = k0.c_2.T(13);
                   U0_2 colorScheme = H.j0_2.a;
                   f3_2.b(heading, null, ((h0_2) composer.l(colorScheme)).o, headingSize, null, null, 0L, null, k0.c_2.T(20), 0, false, 0, 0,
                         null, composer, 3072, 6, 130034);
-                  k0.c_2.w(w.l_2.d(2131427545, composer), w0.d_2.e(2131034113, composer), composer, 64);
-                  k0.c_2.w(w.l_2.d(2131427533, composer), w0.d_2.e(2131034112, composer), composer, 64);
-                  String footnote = w.l_2.d(2131427543, composer);
+                  k0.c_2.w(w.l_2.d(R.string.community_official, composer), w0.d_2.e(R.drawable.community_official, composer), composer, 64);
+                  k0.c_2.w(w.l_2.d(R.string.community_group, composer), w0.d_2.e(R.drawable.community_group, composer), composer, 64);
+                  String footnote = w.l_2.d(R.string.community_note, composer);
                   E0.l_2 footnoteStyle = E0.o_2.c;
                   long footnoteSize = k0.c_2.T(10);
                   long footnoteColor = ((h0_2) composer.l(colorScheme)).s;
@@ -219,7 +220,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131428036, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.fast_start_restart, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -259,12 +260,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                      c2.a.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   c2.a.v(0, skippableContent, new A0_2(composer), composer, 2058660585);
-                  String heading = w.l_2.d(2131428060, composer);
+                  String heading = w.l_2.d(R.string.features_heading, composer);
                   long headingSize = k0.c_2.T(13);
                   U0_2 colorScheme = H.j0_2.a;
                   f3_2.b(heading, null, ((h0_2) composer.l(colorScheme)).o, headingSize, null, null, 0L, null, k0.c_2.T(20), 0, false, 0, 0,
                         null, composer, 3072, 6, 130034);
-                  String subheading = w.l_2.d(2131428073, composer);
+                  String subheading = w.l_2.d(R.string.features_subheading, composer);
                   E0.l_2 subheadingStyle = E0.o_2.c;
                   long subheadingSize = k0.c_2.T(11);
                   long subheadingColor = ((h0_2) composer.l(colorScheme)).s;
@@ -335,7 +336,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  String label = w.l_2.d(2131428203, composer);
+                  String label = w.l_2.d(R.string.settings_item, composer);
                   E0.l_2 labelStyle = E0.o_2.c;
                   long labelSize = k0.c_2.T(11);
                   long labelColor = ((h0_2) composer.l(H.j0_2.a)).s;
@@ -379,7 +380,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                if ((changed & 0x51) == 16 && composer.E()) {
                   composer.R();
                } else {
-                  f3_2.b(w.l_2.d(2131427512, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;
@@ -394,7 +395,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                   composer.R();
                } else {
                   // This repeats case 12, so ids 12, 13 and any unknown id show the same text.
-                  f3_2.b(w.l_2.d(2131427512, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  f3_2.b(w.l_2.d(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                }
                return Unit.INSTANCE;

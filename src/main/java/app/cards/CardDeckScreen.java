@@ -89,15 +89,15 @@ public final class CardDeckScreen {
             favorite.contentDescription = "favorite";
             favorite.selected = title.selected;
             // share_card_title and share_card_failed (pinned in public.xml).
-            Node share = H.r0_2.container("IconButton", new CardActionLambda(uiState, scope, context, context.getString(2131428642),
-                    context.getString(2131428643), snackbar, 0), true, null, composer, () -> { });
+            Node share = H.r0_2.container("IconButton", new CardActionLambda(uiState, scope, context, context.getString(R.string.share_card_title),
+                    context.getString(R.string.share_card_failed), snackbar, 0), true, null, composer, () -> { });
             share.contentDescription = "share";
             composer.popNode();
         }
         // The swipe hint shows until it is dismissed once (ActionLambda 19 stores swipe_hint_seen).
         if ((Boolean) ((K.Y_2) swipeHint).getValue()) {
             H.r0_2.container("TextButton", new ActionLambda(cardPrefs, 19, swipeHint), true, null, composer,
-                    () -> H.f3_2.text(context.getString(2131427563), null, composer));
+                    () -> H.f3_2.text(context.getString(R.string.composition_swipe_hint), null, composer));
         }
         if (card != null) {
             // The card strip (ChapterListContent kind 3: a tap selects the card, done ones are checked) and the card list

@@ -26,14 +26,14 @@ public final class IconButtonLambda extends z3.j_2 implements y3.e_2 {
                 if ((intValue & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427443, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.button_back, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             default:
                 if ((intValue & 11) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427444, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.button_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
         }

@@ -32,7 +32,7 @@ public final class TextButtonLabelLambda extends z3.j_2 implements y3.f_2 {
                 if ((intValue & 81) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427448, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    f3_2.b(w.l_2.d(R.string.button_keep_going, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return l3.l_2.a;
             default:
@@ -40,7 +40,7 @@ public final class TextButtonLabelLambda extends z3.j_2 implements y3.f_2 {
                 if ((intValue & 81) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427446, composer), null, ((h0_2) composer.l(j0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    f3_2.b(w.l_2.d(R.string.button_dismiss, composer), null, ((h0_2) composer.l(j0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return l3.l_2.a;
         }

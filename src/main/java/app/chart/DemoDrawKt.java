@@ -116,7 +116,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "level", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427660, $composer);
+            String str = StringResources.getString(R.string.demo_iso, $composer);
             $composer.startReplaceableGroup(2044436658);
 
             // Non-short-circuit | makes every changed() call run on every pass, in the same order,
@@ -181,7 +181,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "sweep", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427664, $composer);
+            String str = StringResources.getString(R.string.demo_local_adjust, $composer);
             $composer.startReplaceableGroup(-997644936);
 
             // Every constructor argument below has a matching changed() call. A new argument
@@ -238,7 +238,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "pulse", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427667, $composer);
+            String str = StringResources.getString(R.string.demo_meter_center, $composer);
             $composer.startReplaceableGroup(614617954);
 
             // The whole theme t is tracked as well as the colours taken from it, so any theme
@@ -290,7 +290,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "scan", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427668, $composer);
+            String str = StringResources.getString(R.string.demo_meter_matrix, $composer);
             $composer.startReplaceableGroup(-1944526062);
             // Here the theme is checked before the measurer and label. Any order works, but it
             // must stay the same from one pass to the next.
@@ -342,8 +342,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "pulse", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427670, $composer);
-            String str2 = StringResources.getString(2131427669, $composer);
+            String str = StringResources.getString(R.string.demo_meter_spot_point, $composer);
+            String str2 = StringResources.getString(R.string.demo_meter_spot_area, $composer);
             $composer.startReplaceableGroup(-50262488);
             boolean needUpdateFunction = $composer.changed(anim_MsPulse) | $composer.changed(t.accentColor) | $composer.changed(textMeasurer) | $composer.changed(str) | $composer.changed(t) | $composer.changed(str2);
             Object objCached = $composer.rememberedValue();
@@ -389,8 +389,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "ring", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427671, $composer);
-            String str2 = StringResources.getString(2131427672, $composer);
+            String str = StringResources.getString(R.string.demo_mf_manual, $composer);
+            String str2 = StringResources.getString(R.string.demo_mf_peaking, $composer);
             $composer.startReplaceableGroup(269691284);
             // The parentheses only group operands. | on booleans evaluates every operand either
             // way.
@@ -450,11 +450,11 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", $composer, 28728, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427676, $composer);
-            String str2 = StringResources.getString(2131427674, $composer);
-            String str3 = StringResources.getString(2131427677, $composer);
-            String str4 = StringResources.getString(2131427675, $composer);
-            String str5 = StringResources.getString(2131427673, $composer);
+            String str = StringResources.getString(R.string.demo_ois_on, $composer);
+            String str2 = StringResources.getString(R.string.demo_ois_lens, $composer);
+            String str3 = StringResources.getString(R.string.demo_ois_shake, $composer);
+            String str4 = StringResources.getString(R.string.demo_ois_off, $composer);
+            String str5 = StringResources.getString(R.string.demo_ois_blur, $composer);
             $composer.startReplaceableGroup(-1202636104);
             // Thirteen inputs, one per GaugeChart argument, including all five labels.
             boolean needUpdateFunction = 
@@ -557,9 +557,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "sweep", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427681, $composer);
-            String str2 = StringResources.getString(2131427682, $composer);
-            String str3 = StringResources.getString(2131427679, $composer);
+            String str = StringResources.getString(R.string.demo_pro_mode_shutter, $composer);
+            String str2 = StringResources.getString(R.string.demo_pro_mode_wb, $composer);
+            String str3 = StringResources.getString(R.string.demo_pro_mode_iso, $composer);
             $composer.startReplaceableGroup(-694296057);
             boolean needUpdateFunction = 
                     ($composer.changed(anim_PmSweep) 
@@ -617,7 +617,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "sat", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427683, $composer);
+            String str = StringResources.getString(R.string.demo_saturation, $composer);
             $composer.startReplaceableGroup(1380372397);
             boolean needUpdateFunction = 
                     ($composer.changed(anim_Saturation) 
@@ -672,9 +672,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427688, $composer);
-            String str2 = StringResources.getString(2131427686, $composer);
-            String str3 = StringResources.getString(2131427687, $composer);
+            String str = StringResources.getString(R.string.demo_shutter_slow, $composer);
+            String str2 = StringResources.getString(R.string.demo_shutter_fast, $composer);
+            String str3 = StringResources.getString(R.string.demo_shutter_freeze, $composer);
             $composer.startReplaceableGroup(109728461);
             boolean needUpdateFunction = 
                     ($composer.changed(anim_ShPhase) 
@@ -736,7 +736,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "breath", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427689, $composer);
+            String str = StringResources.getString(R.string.demo_zone_focus, $composer);
             $composer.startReplaceableGroup(-1671742960);
             boolean needUpdateFunction = 
                     ($composer.changed(anim_ZfBreath) 
@@ -1036,7 +1036,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427583, representative);
+            String str = StringResources.getString(R.string.demo_ae_lock, representative);
             representative.startReplaceableGroup(-2096005893);
             // The booleans are split across locals, but all changed() calls still run in the same
             // order on every pass.
@@ -1098,9 +1098,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427586, representative);
-            String str2 = StringResources.getString(2131427585, representative);
-            String str3 = StringResources.getString(2131427584, representative);
+            String str = StringResources.getString(R.string.demo_ae_lock_vs_af_light, representative);
+            String str2 = StringResources.getString(R.string.demo_ae_lock_vs_af_focus, representative);
+            String str3 = StringResources.getString(R.string.demo_ae_lock_vs_af_both, representative);
             representative.startReplaceableGroup(-1026625212);
             long gaugeAccentColor = themeGauge.accentColor;
             boolean accentChanged = representative.changed(orbitProgress) | representative.changed(gaugeAccentColor); long gaugeContentColor = themeGauge.contentColor;
@@ -1165,8 +1165,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427593, representative);
-            String str2 = StringResources.getString(2131427592, representative);
+            String str = StringResources.getString(R.string.demo_af_lock_locked, representative);
+            String str2 = StringResources.getString(R.string.demo_af_lock_held, representative);
             representative.startReplaceableGroup(401734996);
             long gaugeContentColor = themeGauge.contentColor;
             boolean contentChanged = representative.changed(lockProgress) | representative.changed(gaugeContentColor); long gaugeMutedColor = themeGauge.mutedColor;
@@ -1211,8 +1211,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427591, representative);
-            String str2 = StringResources.getString(2131427590, representative);
+            String str = StringResources.getString(R.string.demo_af_continuous_tracking, representative);
+            String str2 = StringResources.getString(R.string.demo_af_continuous_moving, representative);
             representative.startReplaceableGroup(70611805);
             long gaugeContentColor = themeGauge.contentColor;
             boolean contentChanged = representative.changed(trackingProgress) | representative.changed(gaugeContentColor); long gaugeMutedColor = themeGauge.mutedColor;
@@ -1261,10 +1261,10 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427596, representative);
-            String str2 = StringResources.getString(2131427595, representative);
-            String str3 = StringResources.getString(2131427597, representative);
-            String str4 = StringResources.getString(2131427594, representative);
+            String str = StringResources.getString(R.string.demo_af_single_half_press, representative);
+            String str2 = StringResources.getString(R.string.demo_af_single_focus, representative);
+            String str3 = StringResources.getString(R.string.demo_af_single_locked, representative);
+            String str4 = StringResources.getString(R.string.demo_af_single_capture, representative);
             representative.startReplaceableGroup(800748784);
             long gaugeMutedColor = themeGauge.mutedColor;
             boolean mutedChanged = representative.changed(captureProgress) | representative.changed(gaugeMutedColor); long gaugeAccentColor = themeGauge.accentColor;
@@ -1304,7 +1304,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "rot", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427598, representative);
+            String str = StringResources.getString(R.string.demo_analogous, representative);
             representative.startReplaceableGroup(918778372);
             long gaugeAccentColor = themeGauge.accentColor;
             boolean accentChanged = representative.changed(animatedAngle) | representative.changed(gaugeAccentColor); long gaugeContentColor = themeGauge.contentColor;
@@ -1344,10 +1344,10 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "open", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427602, representative);
-            String str2 = StringResources.getString(2131427600, representative);
-            String str3 = StringResources.getString(2131427603, representative);
-            String str4 = StringResources.getString(2131427601, representative);
+            String str = StringResources.getString(R.string.demo_aperture_shallow, representative);
+            String str2 = StringResources.getString(R.string.demo_aperture_deep, representative);
+            String str3 = StringResources.getString(R.string.demo_aperture_sharp, representative);
+            String str4 = StringResources.getString(R.string.demo_aperture_light, representative);
             representative.startReplaceableGroup(-1813175397);
             boolean themeChanged = representative.changed(apertureProgress) | representative.changed(themeGauge); long gaugeContentColor = themeGauge.contentColor;
             boolean contentChanged = themeChanged | representative.changed(gaugeContentColor) | representative.changed(textMeasurer); long gaugeAccentColor = themeGauge.accentColor;
@@ -1386,8 +1386,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "pulse", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427605, representative);
-            String str2 = StringResources.getString(2131427604, representative);
+            String str = StringResources.getString(R.string.demo_apsc_full, representative);
+            String str2 = StringResources.getString(R.string.demo_apsc_crop, representative);
             representative.startReplaceableGroup(1550670851);
             long gaugeContentColor = themeGauge.contentColor;
             boolean contentChanged = representative.changed(apscProgress) | representative.changed(gaugeContentColor) | representative.changed(textMeasurer) | representative.changed(str); long gaugeMutedColor = themeGauge.mutedColor;
@@ -1428,9 +1428,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427588, representative);
-            String str2 = StringResources.getString(2131427589, representative);
-            String str3 = StringResources.getString(2131427587, representative);
+            String str = StringResources.getString(R.string.demo_af_auto_focus, representative);
+            String str2 = StringResources.getString(R.string.demo_af_auto_point, representative);
+            String str3 = StringResources.getString(R.string.demo_af_auto_area, representative);
             representative.startReplaceableGroup(85890445);
             long gaugeMutedColor = themeGauge.mutedColor;
             boolean mutedChanged = representative.changed(afProgress) | representative.changed(gaugeMutedColor); long gaugeSecondaryColor = themeGauge.secondaryColor;
@@ -1470,7 +1470,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "lit", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427606, representative);
+            String str = StringResources.getString(R.string.demo_blue_hour, representative);
             representative.startReplaceableGroup(408995436);
             long gaugeAccentColor = themeGauge.accentColor;
             boolean needsUpdate = representative.changed(exposureProgress) | representative.changed(gaugeAccentColor) | representative.changed(textMeasurer) | representative.changed(str) | representative.changed(themeGauge);
@@ -1508,9 +1508,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427610, representative);
-            String str2 = StringResources.getString(2131427611, representative);
-            String str3 = StringResources.getString(2131427609, representative);
+            String str = StringResources.getString(R.string.demo_closeup_lens, representative);
+            String str2 = StringResources.getString(R.string.demo_closeup_subject, representative);
+            String str3 = StringResources.getString(R.string.demo_closeup_focus, representative);
             representative.startReplaceableGroup(1334024714);
             long gaugeHighlightColor = themeGauge.highlightColor;
             boolean highlightChanged = representative.changed(sweepProgress) | representative.changed(gaugeHighlightColor) | representative.changed(textMeasurer) | representative.changed(str); long gaugeSecondaryColor = themeGauge.secondaryColor;
@@ -1549,7 +1549,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "rot", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427612, representative);
+            String str = StringResources.getString(R.string.demo_complementary, representative);
             representative.startReplaceableGroup(-1461143372);
             long gaugeAccentColor = themeGauge.accentColor;
             boolean accentChanged = representative.changed(animatedAngle) | representative.changed(gaugeAccentColor); long gaugeContentColor = themeGauge.contentColor;
@@ -1589,8 +1589,8 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427615, representative);
-            String str2 = StringResources.getString(2131427613, representative);
+            String str = StringResources.getString(R.string.demo_computational_shots, representative);
+            String str2 = StringResources.getString(R.string.demo_computational_merge, representative);
             representative.startReplaceableGroup(-1763353195);
             long gaugeAccentColor = themeGauge.accentColor;
             boolean needsUpdate = representative.changed(cprocessProgress) | representative.changed(gaugeAccentColor) | representative.changed(textMeasurer) | representative.changed(themeGauge) | representative.changed(str) | representative.changed(str2);
@@ -1628,9 +1628,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "con", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427617, representative);
-            String str2 = StringResources.getString(2131427618, representative);
-            String str3 = StringResources.getString(2131427616, representative);
+            String str = StringResources.getString(R.string.demo_contrast_high, representative);
+            String str2 = StringResources.getString(R.string.demo_contrast_low, representative);
+            String str3 = StringResources.getString(R.string.demo_contrast_balanced, representative);
             representative.startReplaceableGroup(-609408092);
             long gaugeContentColor = themeGauge.contentColor;
             boolean needsUpdate = representative.changed(contrastProgress) | representative.changed(gaugeContentColor) | representative.changed(textMeasurer) | representative.changed(str) | representative.changed(str2) | representative.changed(str3) | representative.changed(themeGauge);
@@ -1667,7 +1667,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            List list = CollectionsKt.listOf(new String[]{StringResources.getString(2131427622, representative), StringResources.getString(2131427619, representative), StringResources.getString(2131427624, representative)});
+            List list = CollectionsKt.listOf(new String[]{StringResources.getString(R.string.demo_crop_factor_full, representative), StringResources.getString(R.string.demo_crop_factor_apsc, representative), StringResources.getString(R.string.demo_crop_factor_phone, representative)});
             drawModeFrame(modifier, new DiagramScene(list, themeGauge.accentColor, themeGauge, themeGauge.secondaryColor, cropProgress, themeGauge.contentColor, textMeasurer), representative, 14 & changed);
         }
         RecomposeScope restartScope = representative.endRestartGroup();
@@ -1697,7 +1697,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427625, representative);
+            String str = StringResources.getString(R.string.demo_crop_recompose, representative);
             representative.startReplaceableGroup(1864803921);
             long gaugeMutedColor = themeGauge.mutedColor;
             boolean mutedChanged = representative.changed(recomposeProgress) | representative.changed(gaugeMutedColor); long gaugeContentColor = themeGauge.contentColor;
@@ -1738,9 +1738,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "bend", representative, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache(representative);
-            String str = StringResources.getString(2131427629, representative);
-            String str2 = StringResources.getString(2131427628, representative);
-            String str3 = StringResources.getString(2131427627, representative);
+            String str = StringResources.getString(R.string.demo_curve_s, representative);
+            String str2 = StringResources.getString(R.string.demo_curve_lighter, representative);
+            String str3 = StringResources.getString(R.string.demo_curve_darker, representative);
             representative.startReplaceableGroup(2104555709);
             long gaugeContentColor = themeGauge.contentColor;
             boolean contentChanged = representative.changed(bendProgress) | representative.changed(gaugeContentColor); long gaugeAccentColor = themeGauge.accentColor;
@@ -1841,9 +1841,9 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427645, $composer);
-            String str2 = StringResources.getString(2131427644, $composer);
-            String str3 = StringResources.getString(2131427646, $composer);
+            String str = StringResources.getString(R.string.demo_focal_equiv_full, $composer);
+            String str2 = StringResources.getString(R.string.demo_focal_equiv_apsc, $composer);
+            String str3 = StringResources.getString(R.string.demo_focal_equiv_phone, $composer);
             drawModeFrame(modifier, new DialFrameRenderer(CollectionsKt.listOf(new String[]{str, str2, str3}), t.contentColor, t.accentColor, textMeasurer, t, animState), $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
@@ -1918,11 +1918,11 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "phase", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427638, $composer);
-            String str2 = StringResources.getString(2131427634, $composer);
-            String str3 = StringResources.getString(2131427639, $composer);
-            List list = CollectionsKt.listOf(new String[]{StringResources.getString(2131427640, $composer), StringResources.getString(2131427641, $composer), StringResources.getString(2131427642, $composer)});
-            List list2 = CollectionsKt.listOf(new String[]{StringResources.getString(2131427635, $composer), StringResources.getString(2131427637, $composer), StringResources.getString(2131427636, $composer)});
+            String str = StringResources.getString(R.string.demo_exposure_main, $composer);
+            String str2 = StringResources.getString(R.string.demo_exposure_aperture, $composer);
+            String str3 = StringResources.getString(R.string.demo_exposure_shutter, $composer);
+            List list = CollectionsKt.listOf(new String[]{StringResources.getString(R.string.demo_exposure_vertex_1, $composer), StringResources.getString(R.string.demo_exposure_vertex_2, $composer), StringResources.getString(R.string.demo_exposure_vertex_3, $composer)});
+            List list2 = CollectionsKt.listOf(new String[]{StringResources.getString(R.string.demo_exposure_effect_aperture, $composer), StringResources.getString(R.string.demo_exposure_effect_shutter, $composer), StringResources.getString(R.string.demo_exposure_effect_iso, $composer)});
             drawModeFrame(modifier, new ExposureTriangle(t, t.mutedColor, t.secondaryColor, t.highlightColor, textMeasurer, str, str2, str3, t.accentColor, t.contentColor, j, list, list2, animState), $composer, $dirty & 14);
         } else {
             $composer.skipToGroupEnd();
@@ -1952,7 +1952,7 @@ public abstract class DemoDrawKt extends DemoShapes {
                 "flow", $composer, 29112, 0
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
-            String str = StringResources.getString(2131427647, $composer);
+            String str = StringResources.getString(R.string.demo_full_frame, $composer);
             $composer.startReplaceableGroup(-874006039);
             boolean needUpdateFunction = $composer.changed(animState) | $composer.changed(t) | $composer.changed(t.contentColor) | $composer.changed(t.accentColor) | $composer.changed(t.mutedColor) | $composer.changed(textMeasurer) | $composer.changed(str);
             Object updatedFunction = $composer.rememberedValue();
@@ -2224,8 +2224,8 @@ public abstract class DemoDrawKt extends DemoShapes {
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
-            String str = StringResources.getString(2131427649, $composer);
-            String str2 = StringResources.getString(2131427648, $composer);
+            String str = StringResources.getString(R.string.demo_golden_hour_warm, $composer);
+            String str2 = StringResources.getString(R.string.demo_golden_hour_sun, $composer);
             $composer.startReplaceableGroup(-1354800893);
             boolean z = (
                             $composer.changed(anim_GhArc) 
@@ -2277,8 +2277,8 @@ public abstract class DemoDrawKt extends DemoShapes {
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
-            String str = StringResources.getString(2131427651, $composer);
-            String str2 = StringResources.getString(2131427650, $composer);
+            String str = StringResources.getString(R.string.demo_golden_spiral_ratio, $composer);
+            String str2 = StringResources.getString(R.string.demo_golden_spiral_focus, $composer);
             $composer.startReplaceableGroup(-194438155);
             boolean z = (
                             $composer.changed(anim_GsProg) 
@@ -2345,7 +2345,7 @@ public abstract class DemoDrawKt extends DemoShapes {
             );
             z0.x_2 textMeasurer = ComposeUtils.rememberThemeCache($composer);
 
-            String str = StringResources.getString(2131427653, $composer);
+            String str = StringResources.getString(R.string.demo_hyperfocal, $composer);
             $composer.startReplaceableGroup(792316013);
             // Both animated values are tracked. Missing either would leave the stored scene bound
             // to an old state object.

@@ -66,7 +66,7 @@ suspend fun deleteItem(vm: ChecklistViewModel, itemId: String) {
 /** The checked items as text, category headers as the list shows them; the export dialog opens on it. */
 suspend fun exportText(vm: ChecklistViewModel) {
     val context = vm.repository.assetReader.context
-    vm.exportedTextState.value = vm.repository.buildChecklistText(sceneOf(vm)) { context.getString(2131427495, it) }
+    vm.exportedTextState.value = vm.repository.buildChecklistText(sceneOf(vm)) { context.getString(R.string.chapter_item, it) }
 }
 
 /** A new item when itemId is null, else the edited item. */

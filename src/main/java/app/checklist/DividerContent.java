@@ -30,7 +30,7 @@ public final class DividerContent extends Lambda implements Function2 {
             // Each branch pairs its text resource with its own group key, so the two texts stay
             // separate groups in composition.
             if (isCompact) {
-                resId = 2131427500;
+                resId = R.string.checklist_divider_compact;
                 key = 736130334;
             } else {
                 resId = R.string.checklist_divider;

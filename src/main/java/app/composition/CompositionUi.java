@@ -99,6 +99,7 @@ import app.canvas.E;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -681,7 +682,7 @@ public abstract class CompositionUi {
                 r0_2.f(onBack, null, false, null, null, PreviewLambdas.previewLambdaA, composer, dirtyAll >> 3 & 0xe | 0x30000, 30);
             }
             composer.s(false);
-            String title = w.l_2.d(2131427561, composer);
+            String title = w.l_2.d(R.string.composition_header, composer);
             E0.l_2 fontFamily = E0.o_2.c;
             long fontSize = k0.c_2.T(12);
             E0.k_2 fontWeight = E0.k_2.e;
@@ -725,13 +726,13 @@ public abstract class CompositionUi {
                     ComposeOutlines.invokeComposable(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materialize(0, boxContent, new A0_2(composer), composer, 2058660585);
-                f3_2.b(w.l_2.d(2131427559, composer), null, ((h0_2) composer.l(localColorScheme)).s, k0.c_2.T(13), null,
+                f3_2.b(w.l_2.d(R.string.composition_empty, composer), null, ((h0_2) composer.l(localColorScheme)).s, k0.c_2.T(13), null,
                         fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 composer.s(false);
             } else {
                 composer.W(1537461132);
-                String countText = w.l_2.e(2131427557, new Object[]{cards.size()}, composer);
+                String countText = w.l_2.e(R.string.composition_count, new Object[]{cards.size()}, composer);
                 long countSize = k0.c_2.T(11);
                 long countColor = ((h0_2) composer.l(localColorScheme)).s;
                 f3_2.b(countText, androidx.compose.foundation.layout.a.j(restartModifier, padding, 4), countColor, countSize, null,
@@ -926,7 +927,7 @@ public abstract class CompositionUi {
                 ComposeOutlines.invokeComposable(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, content, new A0_2(composer), composer, 2058660585);
-            f3_2.b(w.l_2.d(2131427837, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            f3_2.b(w.l_2.d(R.string.etude_08_practice, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((j3_2) composer.l(k3_2.a)).h, composer, 0, 0, 65534);
             // dirtyAll >> 3 & 0xe moves onBack's slot into slot 0, the position of onBack in
             // r0_2.l.
@@ -1047,7 +1048,7 @@ public abstract class CompositionUi {
             for (SceneProgressSummary section : (ArrayList<SceneProgressSummary>) ((ScenesUiState) progressState.getValue()).scenes) {
                 practiced += section.total;
             }
-            UiKt.SectionHeader(w.l_2.d(2131428084, composer), onBack, showBack,
+            UiKt.SectionHeader(w.l_2.d(R.string.goal_summary, composer), onBack, showBack,
                     S.f_2.b(composer, -35425197, new SettingsScaffoldContent(total, practiced, completed, progressState, onProgress)),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0xc00 | dirtyAfterDefaults & 0x380);
         }
@@ -1264,7 +1265,7 @@ public abstract class CompositionUi {
                 }
                 ComposeOutlines.materialize(0, content, new A0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                String description = w.l_2.e(2131427480, new Object[]{challenge.title}, composer);
+                String description = w.l_2.e(R.string.challenge_image_desc, new Object[]{challenge.title}, composer);
                 p0.J_2 contentScale = p0.i_2.a;
                 T.j_2.c(image, description, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 24968);
                 GradientScrim.scrim(0.55F, 390, composer, null);
@@ -1326,7 +1327,7 @@ public abstract class CompositionUi {
                     ComposeOutlines.invokeComposable(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeOutlines.materialize(0, content, new A0_2(composer), composer, 2058660585);
-                String fallbackLabel = w.l_2.d(2131427482, composer);
+                String fallbackLabel = w.l_2.d(R.string.challenge_scene_any, composer);
                 composer.W(-1045391513);
                 // A scene label is used when there is a sceneRef. Otherwise the generic fallback
                 // string fills the format argument.
@@ -1334,7 +1335,7 @@ public abstract class CompositionUi {
                     sceneLabel = UiResources.label(sceneRef.labelRes, composer);
                 }
                 composer.s(false);
-                f3_2.b(w.l_2.e(2131427481, new Object[]{sceneLabel != null ? sceneLabel : fallbackLabel}, composer), null,
+                f3_2.b(w.l_2.e(R.string.challenge_scene, new Object[]{sceneLabel != null ? sceneLabel : fallbackLabel}, composer), null,
                         ((h0_2) composer.l(localColorScheme)).s, k0.c_2.T(11), null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 130994);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
@@ -1449,7 +1450,7 @@ public abstract class CompositionUi {
             }
             hintContent.e(new A0_2(composer), composer, 0);
             composer.W(2058660585);
-            P0_2.a(ScreenScaffold.swipeHintIcon(), w.l_2.d(2131427563, composer), null, ((h0_2) composer.l(localColorScheme)).w,
+            P0_2.a(ScreenScaffold.swipeHintIcon(), w.l_2.d(R.string.composition_swipe_hint, composer), null, ((h0_2) composer.l(localColorScheme)).w,
                     composer, 0, 4);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
             // The foreground is shifted horizontally by the animated offset, with y fixed at 0.

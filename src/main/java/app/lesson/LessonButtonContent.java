@@ -11,6 +11,7 @@ import app.canvas.L_2;
 
 import app.ui2.UiComponentsKt;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 import s.X_2;
@@ -50,7 +51,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer.R();
                     return unit;
                 }
-                f3_2.b(w.l_2.d(2131427829, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                f3_2.b(w.l_2.d(R.string.etude_02_got_it, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
                 X_2 TextButton = (X_2) p0;
@@ -63,7 +64,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                 }
                 // Cases 0 and 1 draw the same text with identical arguments, so changing one alone
                 // makes them differ.
-                f3_2.b(w.l_2.d(2131427829, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                f3_2.b(w.l_2.d(R.string.etude_02_got_it, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
                 X_2 Button = (X_2) p0;
@@ -76,7 +77,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                 }
                 // Cases 2, 3, 5, 6 and the default pass the same text arguments and differ only in
                 // the number given to w.l_2.d.
-                f3_2.b(w.l_2.d(2131427838, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                f3_2.b(w.l_2.d(R.string.etude_09_start, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 return unit;
             case 3:
                 X_2 TextButton2 = (X_2) p0;
@@ -87,7 +88,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer4.R();
                     return unit;
                 }
-                f3_2.b(w.l_2.d(2131427841, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                f3_2.b(w.l_2.d(R.string.etude_11_done, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
                 return unit;
             case 4:
                 // This branch receives a t.a scope instead of X_2, and checks it under the name
@@ -100,7 +101,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer5.R();
                     return unit;
                 }
-                String string2 = w.l_2.d(2131428091, composer5);
+                String string2 = w.l_2.d(R.string.goal_topics, composer5);
                 z0.z_2 textStyle = ((j3_2) composer5.l(k3_2.a)).i;
                 E0.k_2 fontWeight = E0.k_2.e;
                 // It adds the 16 by 8 modifier, fontWeight and the textStyle read from k3_2.a,
@@ -116,7 +117,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer6.R();
                     return unit;
                 }
-                f3_2.b(w.l_2.d(2131427830, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                f3_2.b(w.l_2.d(R.string.etude_03_later, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
                 return unit;
             case 6:
                 X_2 Button3 = (X_2) p0;
@@ -127,7 +128,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer7.R();
                     return unit;
                 }
-                f3_2.b(w.l_2.d(2131427831, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
+                f3_2.b(w.l_2.d(R.string.etude_04_learn_more, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
                 return unit;
             default:
                 X_2 Button4 = (X_2) p0;
@@ -138,7 +139,7 @@ public final class LessonButtonContent extends z3.j_2 implements y3.f_2 {
                     composer8.R();
                     return unit;
                 }
-                f3_2.b(w.l_2.d(2131427836, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
+                f3_2.b(w.l_2.d(R.string.etude_07_next, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
                 // The arrow icon is built once and cached for later compositions.
                 g0.f_2 arrowForward = UiComponentsKt.arrowForwardIcon;
                 // The icon is kept in the static UiComponentsKt.arrowForwardIcon. It is built on

@@ -32,6 +32,7 @@ import K.j0_2;
 
 import android.content.Context;
 
+import com.huawei.photoassistant.R;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -188,16 +189,16 @@ public final class LessonContent extends z3.j_2 implements y3.e_2 {
                         // Loading takes precedence over failure, and failure takes precedence over
                         // the message, so only one text is shown.
                         if ((Boolean) loadingState.getValue()) {
-                            statusText = StringFormatter.stringInGroup(composer, -1505176169, 2131428244, composer, false);
+                            statusText = StringFormatter.stringInGroup(composer, -1505176169, R.string.tide_loading, composer, false);
                         } else if ((Boolean) failedState.getValue()) {
-                            statusText = StringFormatter.stringInGroup(composer, -1505173476, 2131428243, composer, false);
+                            statusText = StringFormatter.stringInGroup(composer, -1505173476, R.string.tide_failed, composer, false);
                         } else {
                             composer.W(-1505170875);
                             // This branch is reached only with loading and failed both false, so
                             // the outer check implies a message was present. A null from this
                             // second read is formatted as an empty string.
                             String value = (String) messageState.getValue();
-                            statusText = w.l_2.e(2131428248, new Object[]{value == null ? "" : value}, composer);
+                            statusText = w.l_2.e(R.string.tide_result, new Object[]{value == null ? "" : value}, composer);
                             composer.s(false);
                         }
                         long fontSize = k0.c_2.T(11);
@@ -242,9 +243,9 @@ public final class LessonContent extends z3.j_2 implements y3.e_2 {
                     }
                     Helpers.startContent(0, legendContent, new A0_2(composer), composer, 2058660585);
                     // Legend entries appear in the order spring, neap, normal.
-                    Widgets.LegendItem(TideType.SPRING_TIDE, w.l_2.d(2131428251, composer), composer, 6);
-                    Widgets.LegendItem(TideType.NEAP_TIDE, w.l_2.d(2131428246, composer), composer, 6);
-                    Widgets.LegendItem(TideType.NORMAL, w.l_2.d(2131428247, composer), composer, 6);
+                    Widgets.LegendItem(TideType.SPRING_TIDE, w.l_2.d(R.string.tide_spring, composer), composer, 6);
+                    Widgets.LegendItem(TideType.NEAP_TIDE, w.l_2.d(R.string.tide_neap, composer), composer, 6);
+                    Widgets.LegendItem(TideType.NORMAL, w.l_2.d(R.string.tide_normal, composer), composer, 6);
                     Helpers.endGroups(composer, false, true, false, false);
                     W.o_2 dayModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     LocalDate date = (LocalDate) this.modifierOrDate;
@@ -256,7 +257,7 @@ public final class LessonContent extends z3.j_2 implements y3.e_2 {
                     Widgets.Separator(0, composer);
                     Cards.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TideComposables.upperCardContent, composer, 54);
                     Cards.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), TideComposables.lowerCardContent, composer, 54);
-                    String footerText = w.l_2.d(2131428239, composer);
+                    String footerText = w.l_2.d(R.string.tide_disclaimer, composer);
                     long footerSize = k0.c_2.T(10);
                     f3_2.b(footerText, null, ((h0_2) composer.l(H.j0_2.a)).s, footerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);

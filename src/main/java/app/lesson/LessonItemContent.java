@@ -8,6 +8,7 @@ import H.k3_2;
 import K.A0_2;
 import K.j0_2;
 
+import com.huawei.photoassistant.R;
 import p0.G_2;
 import p0.U_2;
 
@@ -75,7 +76,7 @@ public final class LessonItemContent extends z3.j_2 implements y3.f_2 {
                             Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Outlines.invokeMaterialized(0, content, new A0_2(composer), composer, 2058660585);
-                        String header = w.l_2.d(2131427839, composer);
+                        String header = w.l_2.d(R.string.etude_10_lessons, composer);
                         z0.z_2 textStyle = ((j3_2) composer.l(k3_2.a)).i;
                         f3_2.b(header, null, 0L, 0L, E0.k_2.e, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                         W.o_2 termModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -109,7 +110,7 @@ public final class LessonItemContent extends z3.j_2 implements y3.f_2 {
                         composer.R();
                     } else {
                         // The label is the resource string's only format argument.
-                        String text = w.l_2.e(2131427495, new Object[]{this.label}, composer);
+                        String text = w.l_2.e(R.string.chapter_item, new Object[]{this.label}, composer);
                         long color = ((h0_2) composer.l(H.j0_2.a)).i;
                         long fontSize = k0.c_2.T(13);
                         f3_2.b(text, androidx.compose.foundation.layout.a.m(W.l_2.a, 0.0F, 8, 0.0F, 4, 5), color, fontSize, null,

@@ -19,6 +19,7 @@ import K.A0_2;
 import K.T0_2;
 import K.j0_2;
 
+import com.huawei.photoassistant.R;
 import p0.G_2;
 import p0.U_2;
 
@@ -124,7 +125,7 @@ public final class LessonScaffoldContent extends z3.j_2 implements y3.f_2 {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Helpers.startContent(0, columnContent, new A0_2(composer), composer, 2058660585);
-                    f3_2.b(w.l_2.d(2131427837, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    f3_2.b(w.l_2.d(R.string.etude_08_practice, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((j3_2) composer.l(k3_2.a)).h, composer, 0, 0, 65534);
                     // navRouteActions goes to the button here. The content branch passes the same
                     // object in the back-callback position.

@@ -43,6 +43,7 @@ import app.ui.compose2.ComposeUtils;
 
 import app.tasks.UiKt;
 
+import com.huawei.photoassistant.R;
 import java.util.List;
 import java.util.Map;
 
@@ -301,11 +302,11 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 c2.a.u(composid3, composer, composid3, setCompositeKeyHash3);
             }
             c2.a.v(0, move3, new A0_2(composer), composer, 2058660585);
-            String title = w.l_2.d(2131427729, composer);
+            String title = w.l_2.d(R.string.error_report, composer);
             long fontSize = k0.c_2.T(13);
             U0_2 compositionLocal = H.j0_2.a;
             f3_2.b(title, null, ((h0_2) composer.l(compositionLocal)).o, fontSize, null, null, 0L, null, k0.c_2.T(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            String subtitle = w.l_2.d(2131427740, composer);
+            String subtitle = w.l_2.d(R.string.error_report_subtitle, composer);
             E0.l_2 fontFamily = E0.o_2.c;
             long fontSizea = k0.c_2.T(11);
             long color = ((h0_2) composer.l(compositionLocal)).s;
@@ -401,7 +402,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 cachedBugIcon = builder.b();
                 UiKt.bugReportIcon = cachedBugIcon;
             }
-            ComposeUtils.infoItem(cachedBugIcon, w.l_2.d(2131427735, composer), w.l_2.d(2131427734, composer), composer, 0);
+            ComposeUtils.infoItem(cachedBugIcon, w.l_2.d(R.string.error_report_bug_title, composer), w.l_2.d(R.string.error_report_bug_desc, composer), composer, 0);
             // This uses the same lazy build, cached in ComposeUtils.iconCacheH.
             g0.f_2 cachedIcon = ComposeUtils.iconCacheH;
             if (cachedIcon == null) {
@@ -444,7 +445,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 cachedIcon = builder.b();
                 ComposeUtils.iconCacheH = cachedIcon;
             }
-            ComposeUtils.infoItem(cachedIcon, w.l_2.d(2131427739, composer), w.l_2.d(2131427738, composer), composer, 0);
+            ComposeUtils.infoItem(cachedIcon, w.l_2.d(R.string.error_report_idea_title, composer), w.l_2.d(R.string.error_report_idea_desc, composer), composer, 0);
             // This uses the same lazy build, cached in k0.c_2.i.
             g0.f_2 cachedIcona = k0.c_2.i;
             if (cachedIcona == null) {
@@ -485,7 +486,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 cachedIcona = builder.b();
                 k0.c_2.i = cachedIcona;
             }
-            ComposeUtils.infoItem(cachedIcona, w.l_2.d(2131427737, composer), w.l_2.d(2131427736, composer), composer, 0);
+            ComposeUtils.infoItem(cachedIcona, w.l_2.d(R.string.error_report_content_title, composer), w.l_2.d(R.string.error_report_content_desc, composer), composer, 0);
             W.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(companion2, 1.0f);
             W.o_2 modifierW = T.a.t(androidx.compose.foundation.layout.a.m(fullWidthModifier, 0.0f, 8, 0.0f, 0.0f, 13), z.e_2.a(8.0f));
             W.o_2 modifierB = androidx.compose.foundation.a.b(modifierW, ((h0_2) composer.l(compositionLocal)).p, E.a_3);
@@ -572,7 +573,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 c2.a.u(composid5, composer, composid5, setCompositeKeyHash3);
             }
             c2.a.v(0, move5, new A0_2(composer), composer, 2058660585);
-            String emailTitle = w.l_2.d(2131427731, composer);
+            String emailTitle = w.l_2.d(R.string.error_report_address_title, composer);
             long fontSize2 = k0.c_2.T(16);
             E0.k_2 fontStyle = E0.k_2.e;
             f3_2.b(emailTitle, null, ((h0_2) composer.l(compositionLocal)).o, fontSize2, fontStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -581,7 +582,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
             f3_2.b("developer@mail.example", androidx.compose.foundation.layout.a.m(companion2, 0.0f, 2, 0.0f, 0.0f, 13), color11, fontSize3, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 130992);
             c2.a.y(composer, false, true, false, false);
             c2.a.y(composer, false, true, false, false);
-            String str4 = w.l_2.d(2131427730, composer);
+            String str4 = w.l_2.d(R.string.error_report_address_note, composer);
             long j = k0.c_2.T(10);
             long color12 = ((c0.s_2) composer.l(R2.b_2.o)).a;
             f3_2.b(str4, androidx.compose.foundation.layout.a.m(companion2, 0.0f, 4, 0.0f, 0.0f, 13), color12, j, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);

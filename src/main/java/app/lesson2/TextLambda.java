@@ -13,6 +13,7 @@ import H3.n_2;
 import K.o_2;
 import K.p_2;
 
+import com.huawei.photoassistant.R;
 import l3.l_2;
 
 import z0.z_2;
@@ -68,7 +69,7 @@ public final class TextLambda extends j_2 implements y3.e_2 {
                     composer2.R();
                 } else {
                     // The text is the single format argument of the string resource.
-                    f3_2.b(w.l_2.e(2131427354, new Object[]{this.text}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    f3_2.b(w.l_2.e(R.string.action_value, new Object[]{this.text}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -86,7 +87,7 @@ public final class TextLambda extends j_2 implements y3.e_2 {
                         // Each branch opens with its own constant key and closes with s(false);
                         // keep these pairs matched when editing either branch.
                         composer4.W(-283816310);
-                        String placeholder = w.l_2.d(2131427505, composer4);
+                        String placeholder = w.l_2.d(R.string.chip_placeholder, composer4);
                         long placeholderColor = ((h0_2) composer4.l(j0_2.a)).s;
                         f3_2.b(placeholder, null, placeholderColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                         composer4.s(false);

@@ -5,6 +5,7 @@ import H.f3_2;
 
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import w.l_2;
 
 import z3.j_2;
@@ -31,7 +32,7 @@ public final class ResourceTextContent extends j_2 implements y3.e_2 {
                 // The body is skipped only when flags & 11 equals 2 and composer.E() is true.
                 // Flags 2 or 6 give 2, but flags 3 gives 3 and always draws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.E()) {
-                    f3_2.b(l_2.d(2131428283, composer), null, 0L, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    f3_2.b(l_2.d(R.string.to_map_option_map, composer), null, 0L, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.R();
                 }
@@ -39,7 +40,7 @@ public final class ResourceTextContent extends j_2 implements y3.e_2 {
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.E()) {
-                    f3_2.b(l_2.d(2131428284, composer2), null, 0L, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    f3_2.b(l_2.d(R.string.to_map_option_about, composer2), null, 0L, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.R();
                 }
@@ -49,7 +50,7 @@ public final class ResourceTextContent extends j_2 implements y3.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.E()) {
                     // The default variant covers every variant other than 0 and 1, and calls
                     // P0_2.a with padding 16 instead of text.
-                    P0_2.a(H3.g.F(), l_2.d(2131428280, composer3), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 16), 0L, composer3, 384, 8);
+                    P0_2.a(H3.g.F(), l_2.d(R.string.to_map_icon, composer3), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 16), 0L, composer3, 384, 8);
                 } else {
                     composer3.R();
                 }

@@ -20,6 +20,7 @@ import W.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.huawei.photoassistant.R;
 import p0.G_2;
 import p0.U_2;
 
@@ -188,14 +189,14 @@ public final class WebViewContent extends j_2 implements y3.e_2 {
                 String str;
                 // Loading takes precedence over an error, and an error over a result.
                 if (((Boolean) loadingState.getValue()).booleanValue()) {
-                    str = d0_2.i(composer, -376509668, 2131428282, composer, false);
+                    str = d0_2.i(composer, -376509668, R.string.to_map_loading, composer, false);
                 } else if (((Boolean) errorState.getValue()).booleanValue()) {
-                    str = d0_2.i(composer, -376507039, 2131428281, composer, false);
+                    str = d0_2.i(composer, -376507039, R.string.to_map_load_failed, composer, false);
                 } else {
                     composer.W(-376504494);
                     String value = (String) resultState.getValue();
                     // A null result is formatted as an empty string.
-                    str = w.l_2.e(2131428274, new Object[]{value == null ? "" : value}, composer);
+                    str = w.l_2.e(R.string.title_map_result, new Object[]{value == null ? "" : value}, composer);
                     composer.s(false);
                 }
                 long fontSize = k0.c_2.T(11);
@@ -213,7 +214,7 @@ public final class WebViewContent extends j_2 implements y3.e_2 {
                 f3_2.b(str, androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 4), color, fontSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
             }
             composer.s(false);
-            String hint = w.l_2.d(2131428275, composer);
+            String hint = w.l_2.d(R.string.title_map_source_hint, composer);
             long hintFontSize = k0.c_2.T(11);
             long hintColor = ((h0_2) composer.l(H.j0_2.a)).s;
             f3_2.b(hint, androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 2), hintColor, hintFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);

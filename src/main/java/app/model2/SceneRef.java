@@ -1,28 +1,30 @@
 package app.model2;
 
+import com.huawei.photoassistant.R;
+
 /**
  * The shooting scenes. id and key are the scene's asset key (previews, shots, tips); labelRes,
  * label and name are its title string, description its one-line summary. The string ids are
  * pinned in res/values/public.xml.
  */
 public enum SceneRef {
-    PORTRAIT("portrait", 2131428608, 2131428609),
-    STREET("street", 2131428610, 2131428611),
-    TRAVEL("travel", 2131428612, 2131428613),
-    EVENT("event", 2131428614, 2131428615),
-    PRODUCT("product", 2131428616, 2131428617),
-    LANDSCAPE("landscape", 2131428618, 2131428619),
-    WEDDING("wedding", 2131428620, 2131428621),
-    SPORTS("sports", 2131428622, 2131428623),
-    PET("pet", 2131428624, 2131428625),
-    FOOD("food", 2131428626, 2131428627),
-    EXPO("expo", 2131428628, 2131428629),
-    HANFU("hanfu", 2131428630, 2131428631),
-    FRESH("fresh", 2131428632, 2131428633),
-    COMMERCIAL("commercial", 2131428634, 2131428635),
-    RETRO("retro", 2131428636, 2131428637),
-    CHILDREN("children", 2131428638, 2131428639),
-    PARENT_CHILD("parentchild", 2131428640, 2131428641);
+    PORTRAIT("portrait", R.string.scene_portrait, R.string.scene_portrait_desc),
+    STREET("street", R.string.scene_street, R.string.scene_street_desc),
+    TRAVEL("travel", R.string.scene_travel, R.string.scene_travel_desc),
+    EVENT("event", R.string.scene_event, R.string.scene_event_desc),
+    PRODUCT("product", R.string.scene_product, R.string.scene_product_desc),
+    LANDSCAPE("landscape", R.string.scene_landscape, R.string.scene_landscape_desc),
+    WEDDING("wedding", R.string.scene_wedding, R.string.scene_wedding_desc),
+    SPORTS("sports", R.string.scene_sports, R.string.scene_sports_desc),
+    PET("pet", R.string.scene_pet, R.string.scene_pet_desc),
+    FOOD("food", R.string.scene_food, R.string.scene_food_desc),
+    EXPO("expo", R.string.scene_expo, R.string.scene_expo_desc),
+    HANFU("hanfu", R.string.scene_hanfu, R.string.scene_hanfu_desc),
+    FRESH("fresh", R.string.scene_fresh, R.string.scene_fresh_desc),
+    COMMERCIAL("commercial", R.string.scene_commercial, R.string.scene_commercial_desc),
+    RETRO("retro", R.string.scene_retro, R.string.scene_retro_desc),
+    CHILDREN("children", R.string.scene_children, R.string.scene_children_desc),
+    PARENT_CHILD("parentchild", R.string.scene_parentchild, R.string.scene_parentchild_desc);
 
     public static final Companion Companion = new Companion();
     public final String id;

@@ -12,6 +12,7 @@ import K.p_2;
 
 import W.l_2;
 
+import com.huawei.photoassistant.R;
 import p0.G_2;
 import p0.U_2;
 
@@ -115,7 +116,7 @@ public final class MoonPhaseCardLambda extends j_2 implements y3.f_2 {
                         c2.a.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     c2.a.v(0, columnContent, new A0_2(composer), composer, 2058660585);
-                    String title = w.l_2.d(2131427915, composer);
+                    String title = w.l_2.d(R.string.explore_moon, composer);
                     long titleSize = k0.c_2.T(11);
                     E0.l_2 fontFamily = E0.o_2.c;
                     MoonState moon = state;
@@ -123,7 +124,7 @@ public final class MoonPhaseCardLambda extends j_2 implements y3.f_2 {
                     f3_2.b(ComposeUtils.getStringResource(FocusUtils.getMoonPhaseIconName(moon.phase), composer), androidx.compose.foundation.layout.a.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((h0_2) composer.l(H.j0_2.a)).o, k0.c_2.T(24), k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     // Converts to a percent by truncation, not rounding. An illumination of 0.876
                     // shows 87, and 0.999 shows 99.
-                    f3_2.b(w.l_2.e(2131427919, new Object[]{Integer.valueOf((int) (moon.illumination * 100))}, composer), androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ((h0_2) composer.l(H.j0_2.a)).i, k0.c_2.T(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
+                    f3_2.b(w.l_2.e(R.string.explore_moon_illumination, new Object[]{Integer.valueOf((int) (moon.illumination * 100))}, composer), androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), ((h0_2) composer.l(H.j0_2.a)).i, k0.c_2.T(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                     // Closes the column, then the row, innermost first. These calls must stay
                     // paired with the group starts above, or the composer's group nesting goes out
                     // of balance.
@@ -167,7 +168,7 @@ public final class MoonPhaseCardLambda extends j_2 implements y3.f_2 {
                     }
                     c2.a.v(0, columnContent2, new A0_2(composer2), composer2, 2058660585);
                     // The heading sits above the strip inside the same column.
-                    f3_2.b(w.l_2.d(2131427931, composer2), null, ((h0_2) composer2.l(H.j0_2.a)).s, k0.c_2.T(11), null, E0.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130994);
+                    f3_2.b(w.l_2.d(R.string.explore_moon_week, composer2), null, ((h0_2) composer2.l(H.j0_2.a)).s, k0.c_2.T(11), null, E0.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130994);
                     W.o_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(modifier_2, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     s.c_2 rowArrangement = s.j_2.g;
                     W.f_2 vertical_2 = W.b_2.k;
@@ -286,28 +287,28 @@ public final class MoonPhaseCardLambda extends j_2 implements y3.f_2 {
                         // appear in.
                         switch (phase.ordinal()) {
                             case 0:
-                                phaseName = 2131427926;
+                                phaseName = R.string.explore_moon_phase_new;
                                 break;
                             case 1:
-                                phaseName = 2131427929;
+                                phaseName = R.string.explore_moon_phase_waxing_crescent;
                                 break;
                             case 2:
-                                phaseName = 2131427923;
+                                phaseName = R.string.explore_moon_phase_first_quarter;
                                 break;
                             case 3:
-                                phaseName = 2131427930;
+                                phaseName = R.string.explore_moon_phase_waxing_gibbous;
                                 break;
                             case 4:
-                                phaseName = 2131427924;
+                                phaseName = R.string.explore_moon_phase_full;
                                 break;
                             case 5:
-                                phaseName = 2131427928;
+                                phaseName = R.string.explore_moon_phase_waning_gibbous;
                                 break;
                             case 6:
-                                phaseName = 2131427925;
+                                phaseName = R.string.explore_moon_phase_last_quarter;
                                 break;
                             case 7:
-                                phaseName = 2131427927;
+                                phaseName = R.string.explore_moon_phase_waning_crescent;
                                 break;
                             default:
                                 throw new A1.c_2();

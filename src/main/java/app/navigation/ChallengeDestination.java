@@ -5,6 +5,7 @@ import K.k0_2;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 public final class ChallengeDestination extends NavDestination {
@@ -68,7 +69,7 @@ public final class ChallengeDestination extends NavDestination {
         }
         // Label ids run consecutively from 2131428221 to 2131428225 across Challenge, Learn,
         // Library, Shoot and Tools.
-        INSTANCE = new ChallengeDestination("challenge", 2131428221, icon);
+        INSTANCE = new ChallengeDestination("challenge", R.string.tab_challenge, icon);
     }
 
     public ChallengeDestination(String name, int labelResId, g0.f_2 icon) {

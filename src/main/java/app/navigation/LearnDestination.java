@@ -5,6 +5,7 @@ import K.k0_2;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 public final class LearnDestination extends NavDestination {
@@ -53,7 +54,7 @@ public final class LearnDestination extends NavDestination {
             R1.c_2.j = icon;
         }
         // The name "learn" is the stored key; the label id is one above Challenge's.
-        INSTANCE = new LearnDestination("learn", 2131428222, icon);
+        INSTANCE = new LearnDestination("learn", R.string.tab_learn, icon);
     }
 
     public LearnDestination(String name, int labelResId, g0.f_2 icon) {

@@ -5,6 +5,7 @@ import K.k0_2;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 public final class LibraryDestination extends NavDestination {
@@ -57,7 +58,7 @@ public final class LibraryDestination extends NavDestination {
         }
         // Created after the icon is cached, so B3.b_2.h and this instance share the same icon
         // object unless that slot is reassigned later.
-        INSTANCE = new LibraryDestination("library", 2131428223, icon);
+        INSTANCE = new LibraryDestination("library", R.string.tab_library, icon);
     }
 
     public LibraryDestination(String name, int labelResId, g0.f_2 icon) {

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import com.huawei.photoassistant.R;
+
 public final class ShootDestination extends NavDestination {
 
     /**
      * The icon comes from B3.b_2.z() at class initialization, not from a path built in this class.
      */
-    public static final ShootDestination INSTANCE = new ShootDestination("shoot", 2131428224, B3.b_2.z());
+    public static final ShootDestination INSTANCE = new ShootDestination("shoot", R.string.tab_shoot, B3.b_2.z());
 
     public ShootDestination(String name, int labelResId, g0.f_2 icon) {
         super(name, labelResId, icon);

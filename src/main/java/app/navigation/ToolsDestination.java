@@ -5,6 +5,7 @@ import K.k0_2;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 public final class ToolsDestination extends NavDestination {
@@ -55,7 +56,7 @@ public final class ToolsDestination extends NavDestination {
         }
         // Highest of the five consecutive label ids; "tools" is the stored name for this
         // destination.
-        INSTANCE = new ToolsDestination("tools", 2131428225, icon);
+        INSTANCE = new ToolsDestination("tools", R.string.tab_tools, icon);
     }
 
     public ToolsDestination(String name, int labelResId, g0.f_2 icon) {

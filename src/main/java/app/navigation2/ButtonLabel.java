@@ -43,7 +43,7 @@ public final class ButtonLabel extends z3.j_2 implements y3.f_2 {
                 } else {
                     // The four branches differ only in the resource ID. The remaining arguments,
                     // including the trailing 131070, are identical.
-                    f3_2.b(w.l_2.d(2131427357, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.all_done, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -56,7 +56,7 @@ public final class ButtonLabel extends z3.j_2 implements y3.f_2 {
                 if (((changed & 0x51) == 16) && $composer.E()) {
                     $composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427347, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.action_cancel, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -69,7 +69,7 @@ public final class ButtonLabel extends z3.j_2 implements y3.f_2 {
                 if (((changed & 0x51) == 16) && $composer.E()) {
                     $composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427348, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.action_confirm, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }
@@ -82,7 +82,7 @@ public final class ButtonLabel extends z3.j_2 implements y3.f_2 {
                 if (((changed & 0x51) == 16) && $composer.E()) {
                     $composer.R();
                 } else {
-                    f3_2.b(w.l_2.d(2131427353, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(w.l_2.d(R.string.action_update_later, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return l3.l_2.a;
             }

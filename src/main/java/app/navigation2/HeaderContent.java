@@ -83,10 +83,10 @@ public final class HeaderContent extends z3.j_2 implements y3.e_2 {
                             app.compose.ComposerIntrinsics.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdate3);
                         }
                         app.compose.ComposerIntrinsics.materializeNode(0, materializerOfMaterializeModifier2, new K.A0_2(composer), composer, 2058660585);
-                        java.lang.String string = w.l_2.d(2131427551, composer);
+                        java.lang.String string = w.l_2.d(R.string.lesson_pane_title, composer);
                         E0.l_2 fontFamily = E0.o_2.c;
                         H.f3_2.b(string, null, ((H.h0_2) composer.l(H.j0_2.a)).a_3, k0.c_2.T(14), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
-                        java.lang.String string2 = w.l_2.d(2131427549, composer);
+                        java.lang.String string2 = w.l_2.d(R.string.lesson_pane_hint, composer);
                         long jColor = k0.c_2.T(11);
                         long j = ((H.h0_2) composer.l(H.j0_2.a)).s;
                         H.f3_2.b(string2, androidx.compose.foundation.layout.a.m(modifier2, 0.0f, 8, 0.0f, 0.0f, 13), j, jColor, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);

@@ -103,7 +103,7 @@ public final class PageContent extends z3.j_2 implements y3.e_2 {
                             app.compose.ComposerIntrinsics.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdate6);
                         }
                         app.compose.ComposerIntrinsics.materializeNode(0, materializerOfMaterializeModifier2, new K.A0_2(composer), composer, 2058660585);
-                        H.f3_2.b(w.l_2.d(2131427550, composer), null, ((H.h0_2) composer.l(H.j0_2.a)).s, 0L, null, E0.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                        H.f3_2.b(w.l_2.d(R.string.compare_page, composer), null, ((H.h0_2) composer.l(H.j0_2.a)).s, 0L, null, E0.o_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                         app.compose.ComposerIntrinsics.endNode(composer, false, true, false, false);
                         composer.s(false);
                     } else {

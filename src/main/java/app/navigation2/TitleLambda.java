@@ -33,7 +33,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources.getString(2131427352, new Object[]{this.state.name}, $composer);
+                    String text = StringResources.getString(R.string.action_update_found, new Object[]{this.state.name}, $composer);
                     TextDisplay.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class TitleLambda extends Lambda implements Function2 {
                     String name = this.state.releaseNotes;
                     // Names that StringUtils.isBlank reports as blank fall back to a fixed
                     // resource string.
-                    String text2 = StringUtils.isBlank(name) ? StringResources.getString(2131427351, $composer) : name;
+                    String text2 = StringUtils.isBlank(name) ? StringResources.getString(R.string.action_no_notes, $composer) : name;
                     $composer.endReplaceableGroup(false);
                     TextDisplay.Text(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }

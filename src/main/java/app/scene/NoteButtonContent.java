@@ -6,6 +6,7 @@ import K.o_2;
 
 import app.ui.StringFormatter;
 
+import com.huawei.photoassistant.R;
 import s.X_2;
 
 /**
@@ -31,7 +32,7 @@ public final class NoteButtonContent extends z3.j_2 implements y3.f_2 {
         z3.i_2.f(scope, "$this$Button");
         if ((changed & 0x51) != 16 || !composer.E()) {
             // group key and string resource differ per state
-            f3_2.b(StringFormatter.stringResourceInGroup(composer, this.selected ? 1271506127 : 1271507501, this.selected ? 2131427963 : 2131427962, composer, false), null, 0L, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            f3_2.b(StringFormatter.stringResourceInGroup(composer, this.selected ? 1271506127 : 1271507501, this.selected ? R.string.extra_note_selected : R.string.extra_note_select, composer, false), null, 0L, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         } else {
             composer.R();
         }

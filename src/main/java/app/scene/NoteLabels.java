@@ -10,6 +10,7 @@ import K.o_2;
 import app.theme.ColorsLocal;
 
 import app.canvas.s_2;
+import com.huawei.photoassistant.R;
 
 /**
  * Two-argument lambdas taking composer and change flags. Variant 0 is a text label, variant 1 is
@@ -32,7 +33,7 @@ public final class NoteLabels extends z3.j_2 implements y3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.E()) {
                     // The colour comes from ColorsLocal, not from the scheme local that both icon
                     // variants use.
-                    f3_2.b(w.l_2.d(2131427958, composer), null, ((s_2) composer.l(ColorsLocal.local)).a, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    f3_2.b(w.l_2.d(R.string.extra_note_label, composer), null, ((s_2) composer.l(ColorsLocal.local)).a, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.R();
                 }
@@ -42,7 +43,7 @@ public final class NoteLabels extends z3.j_2 implements y3.e_2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.E()) {
                     // Both icons are sized 14. This one is tinted s, the other w.
-                    P0_2.a(k0.c_2.N(), w.l_2.d(2131427956, composer), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 14), ((h0_2) composer.l(j0_2.a)).s, composer, 384, 0);
+                    P0_2.a(k0.c_2.N(), w.l_2.d(R.string.extra_note_icon_edit, composer), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 14), ((h0_2) composer.l(j0_2.a)).s, composer, 384, 0);
                 } else {
                     composer.R();
                 }
@@ -51,7 +52,7 @@ public final class NoteLabels extends z3.j_2 implements y3.e_2 {
             default: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) != 2 || !composer.E()) {
-                    P0_2.a(H3.g.D(), w.l_2.d(2131427955, composer), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 14), ((h0_2) composer.l(j0_2.a)).w, composer, 384, 0);
+                    P0_2.a(H3.g.D(), w.l_2.d(R.string.extra_note_icon_done, composer), androidx.compose.foundation.layout.c_2.j(W.l_2.a, 14), ((h0_2) composer.l(j0_2.a)).w, composer, 384, 0);
                 } else {
                     composer.R();
                 }

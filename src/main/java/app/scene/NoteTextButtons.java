@@ -8,6 +8,7 @@ import H.j0_2;
 import K.U0_2;
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import s.X_2;
 
 /**
@@ -33,13 +34,13 @@ public final class NoteTextButtons extends z3.j_2 implements y3.f_2 {
                 // is called and nothing is drawn.
                 if ((changed & 0x51) != 16 || !composer.E()) {
                     g0.f_2 icon = H3.g.y();
-                    String description = w.l_2.d(2131427951, composer);
+                    String description = w.l_2.d(R.string.extra_note_add_desc, composer);
                     U0_2 colorSchemeLocal = j0_2.a;
                     long tint = ((h0_2) composer.l(colorSchemeLocal)).a_3;
                     // The icon is tinted with the same scheme colour a_3 as the label on the next
                     // line, so icon and text always match.
                     P0_2.a(icon, description, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 16), tint, composer, 384, 0);
-                    f3_2.b(w.l_2.d(2131427950, composer), null, ((h0_2) composer.l(colorSchemeLocal)).a_3, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    f3_2.b(w.l_2.d(R.string.extra_note_add, composer), null, ((h0_2) composer.l(colorSchemeLocal)).a_3, k0.c_2.T(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.R();
                 }
@@ -52,7 +53,7 @@ public final class NoteTextButtons extends z3.j_2 implements y3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 z3.i_2.f(scope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !composer.E()) {
-                    f3_2.b(w.l_2.d(2131427954, composer), null, ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    f3_2.b(w.l_2.d(R.string.extra_note_cancel, composer), null, ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.R();
                 }

@@ -3,6 +3,7 @@ package app.scenes;
 import H.P0_2;
 import H.h0_2;
 import H.j0_2;
+import com.huawei.photoassistant.R;
 
 public final class PreviewComposable extends z3.j_2 implements y3.e_2 {
     /**
@@ -23,7 +24,7 @@ public final class PreviewComposable extends z3.j_2 implements y3.e_2 {
         // case R() runs. For example, changed 2 gives 2 and may skip, while changed 3 gives 3 and
         // draws.
         if ((changed & 11) != 2 || !composer.E()) {
-            P0_2.a(H3.g.A(), w.l_2.d(2131427469, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
+            P0_2.a(H3.g.A(), w.l_2.d(R.string.cd_back, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -32,7 +33,7 @@ public final class PreviewComposable extends z3.j_2 implements y3.e_2 {
 
     private final Object streetIcon(K.o_2 composer, int changed) {
         if ((changed & 11) != 2 || !composer.E()) {
-            P0_2.a(H3.g.A(), w.l_2.d(2131427469, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
+            P0_2.a(H3.g.A(), w.l_2.d(R.string.cd_back, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
         } else {
             composer.R();
         }
@@ -41,7 +42,7 @@ public final class PreviewComposable extends z3.j_2 implements y3.e_2 {
 
     private final Object eventIcon(K.o_2 composer, int changed) {
         if ((changed & 11) != 2 || !composer.E()) {
-            P0_2.a(H3.g.G(), w.l_2.d(2131428164, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
+            P0_2.a(H3.g.G(), w.l_2.d(R.string.scenes_type_event, composer), null, ((h0_2) composer.l(j0_2.a)).a_3, composer, 0, 4);
         } else {
             composer.R();
         }

@@ -11,6 +11,7 @@ import app.ui.compose.StorageRouteUpdater;
 import app.ui.compose.StorageSummaryUpdater;
 import app.ui.compose.TextDisplay;
 
+import com.huawei.photoassistant.R;
 import runtime.ComposeBlock;
 import runtime.ComposerHelper;
 import runtime.ComposerScope;
@@ -270,7 +271,7 @@ public abstract class StorageScreenKt {
                 ComposerIntrinsics.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposerIntrinsics.startContent(0, headerContent, new ComposeBlock(composer), composer, 2058660585);
-            String screenTitle = StringResources.string(2131428162, composer);
+            String screenTitle = StringResources.string(R.string.scenes_title, composer);
             // The weight must be positive. 1.0 always passes, so this never throws.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -322,7 +323,7 @@ public abstract class StorageScreenKt {
                 ComposerIntrinsics.updateKeyHash(summaryRowHash, composer, summaryRowHash, setKeyHash);
             }
             ComposerIntrinsics.startContent(0, summaryRowContent, new ComposeBlock(composer), composer, 2058660585);
-            String progressText = StringResources.formatted(2131428155, new Object[]{scenes.size()}, composer);
+            String progressText = StringResources.formatted(R.string.scenes_count, new Object[]{scenes.size()}, composer);
             TypeFace typeFace = TypeFaces.secondary;
             long progressSize = UiComponentsKt.sp(11);
             LocalKey colorsKey = LocalColorScheme.provider;
@@ -338,7 +339,7 @@ public abstract class StorageScreenKt {
             // the estimate is formatted with 25 and 60. The same 60 is passed as the total of the
             // bar below.
             estimateArgs[1] = scenes.size() * 20;
-            String estimateText = StringResources.formatted(2131428156, estimateArgs, composer);
+            String estimateText = StringResources.formatted(R.string.scenes_done_of, estimateArgs, composer);
             long estimateSize = UiComponentsKt.sp(11);
             TextDisplay.text(estimateText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, estimateSize, null, typeFace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                     120754);
@@ -495,7 +496,7 @@ public abstract class StorageScreenKt {
             // A lastIndex of 0 or less uses the plain preview. Otherwise the index is passed one
             // higher, so lastIndex 4 requests preview 5. StorageItemDetails applies the same rule.
             String previewPath = lastIndex > 0 ? PreviewPaths.indexedPreviewPath(sceneRef, lastIndex + 1) : PreviewPaths.previewPath(sceneRef);
-            TextDividerKt.sceneImage(previewPath, StringResources.formatted(2131427473, new Object[]{ComposeUtils.resolve(sceneRef.name, composer)}, composer),
+            TextDividerKt.sceneImage(previewPath, StringResources.formatted(R.string.cd_scene_preview, new Object[]{ComposeUtils.resolve(sceneRef.name, composer)}, composer),
                     androidx.compose.foundation.layout.c_2.c, composer, 3456);
             TextDividerKt.overlay(0.85f, 390, composer, null);
             UiModifier textAnchor = boxScope.a(base, Alignments.contentAlignment);
@@ -519,7 +520,7 @@ public abstract class StorageScreenKt {
                 ComposerIntrinsics.updateKeyHash(textHash, composer, textHash, setKeyHash);
             }
             ComposerIntrinsics.startContent(0, textContent, new ComposeBlock(composer), composer, 2058660585);
-            String hint = StringResources.string(2131428159, composer);
+            String hint = StringResources.string(R.string.scenes_pick_hint, composer);
             TypeFace typeFace = TypeFaces.secondary;
             long hintSize = UiComponentsKt.sp(10);
             long hintSpacing = UiComponentsKt.em(0.12);
@@ -531,7 +532,7 @@ public abstract class StorageScreenKt {
             // and 20. Skipped counts are not shown on this card.
             labelArgs[1] = summary.completedCount;
             labelArgs[2] = summary.total;
-            String label = StringResources.formatted(2131428160, labelArgs, composer);
+            String label = StringResources.formatted(R.string.scenes_progress, labelArgs, composer);
             long labelSize = UiComponentsKt.sp(18);
             TextWeight heading = TextWeight.heading;
             TextDisplay.text(label, androidx.compose.foundation.layout.a.m(base, 0.0f, 4, 0.0f, 0.0f, 13), TextColor, labelSize, heading, null, 0L,
@@ -672,7 +673,7 @@ public abstract class StorageScreenKt {
             SceneRef sceneRef = summary.scene;
             int lastIndex = summary.lastIndex;
             String previewPath = lastIndex > 0 ? PreviewPaths.indexedPreviewPath(sceneRef, lastIndex + 1) : PreviewPaths.previewPath(sceneRef);
-            TextDividerKt.sceneImage(previewPath, StringResources.formatted(2131427473, new Object[]{ComposeUtils.resolve(sceneRef.name, composer)}, composer),
+            TextDividerKt.sceneImage(previewPath, StringResources.formatted(R.string.cd_scene_preview, new Object[]{ComposeUtils.resolve(sceneRef.name, composer)}, composer),
                     androidx.compose.foundation.layout.c_2.c, composer, 3456);
             // The first end closes the image box and the second closes the preview box.
             ComposerIntrinsics.endNodes(composer, false, true, false, false);
@@ -759,14 +760,14 @@ public abstract class StorageScreenKt {
             // scene shows a fixed string whatever its counts.
             if (started) {
                 composer.startReplaceableGroup(505714867);
-                statusText = StringResources.formatted(2131428156, new Object[]{summary.completedCount, summary.total}, composer);
+                statusText = StringResources.formatted(R.string.scenes_done_of, new Object[]{summary.completedCount, summary.total}, composer);
                 int skipped = summary.skippedCount;
                 if (skipped > 0) {
-                    statusText = StringFormatter.concat(statusText, StringResources.formatted(2131428161, new Object[]{skipped}, composer));
+                    statusText = StringFormatter.concat(statusText, StringResources.formatted(R.string.scenes_skipped, new Object[]{skipped}, composer));
                 }
                 composer.end(false);
             } else {
-                statusText = StringFormatter.stringInGroup(composer, 505991759, 2131428158, composer, false);
+                statusText = StringFormatter.stringInGroup(composer, 505991759, R.string.scenes_not_started, composer, false);
             }
             long statusSize = UiComponentsKt.sp(12);
             long statusColor;
@@ -784,7 +785,7 @@ public abstract class StorageScreenKt {
             composer.startReplaceableGroup(293428403);
             // When the card is not selected, an empty text is still emitted, so the status row
             // always has two children.
-            String selectedText = selected ? StringResources.string(2131428157, composer) : "";
+            String selectedText = selected ? StringResources.string(R.string.scenes_in_plan, composer) : "";
             composer.end(false);
             long selectedSize = UiComponentsKt.sp(11);
             long selectedColor;

@@ -6,6 +6,7 @@ import K.U0_2;
 import K.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.canvas.E;
+import com.huawei.photoassistant.R;
 import p0.G_2;
 import p0.U_2;
 import s.W_2;
@@ -61,7 +62,7 @@ public final class WeightedTextItem extends z3.j_2 implements y3.f_2 {
                 c2.a.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c2.a.v(0, content, new A0_2(composer), composer, 2058660585);
-            String label = w.l_2.d(2131428154, composer);
+            String label = w.l_2.d(R.string.scenes_all, composer);
             E0.l_2 fontWeight = E0.o_2.c;
             long fontSize = k0.c_2.T(10);
             long letterSpacing = k0.c_2.S(0.12);

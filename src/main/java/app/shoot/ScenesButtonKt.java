@@ -1,5 +1,7 @@
 package app.shoot;
 
+import com.huawei.photoassistant.R;
+
 /**
  * The expanded layout's way back to the scene list while another Shoot section is open; labelled
  * with the scene list's title.
@@ -13,7 +15,7 @@ public final class ScenesButtonKt {
         composer.W(-1247931235);
         if (visible) {
             H.r0_2.container("Button", onClick, true, null, composer,
-                    () -> H.f3_2.text(w.l_2.d(2131428162, composer), null, composer));
+                    () -> H.f3_2.text(w.l_2.d(R.string.scenes_title, composer), null, composer));
         }
         composer.s(false);
     }

@@ -36,7 +36,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         if ((i & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String txt = StringResources.get(2131428033, composer);
+            String txt = StringResources.get(R.string.fast_start_ok, composer);
 
             TextDisplay.text(
                     txt,

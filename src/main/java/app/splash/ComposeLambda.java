@@ -290,7 +290,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposerIntrinsics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerIntrinsics.materializeModifier(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
-                Texts.text(StringResources.stringResource(2131428226, composer), null,
+                Texts.text(StringResources.stringResource(R.string.tap_to_skip, composer), null,
                         ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).mutedText, Widgets.sp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 ComposerIntrinsics.endLayoutGroups(composer, false, true, false, false);
@@ -389,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposerIntrinsics.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerIntrinsics.materializeModifier(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
-                Texts.text(StringResources.stringResource(2131428227, composer), null,
+                Texts.text(StringResources.stringResource(R.string.tap_to_skip_ad, composer), null,
                         ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).mutedText, Widgets.sp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 ComposerIntrinsics.endLayoutGroups(composer, false, true, false, false);
@@ -604,13 +604,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         ComposerIntrinsics.materializeModifier(0, columnContent, new NodeUpdater(composer), composer,
                                 2058660585);
-                        Texts.text(StringResources.stringResource(2131428027, composer), null, 0L, Widgets.sp(14), null,
+                        Texts.text(StringResources.stringResource(R.string.fast_start_intro_1, composer), null, 0L, Widgets.sp(14), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         // The same gap of 8 is used between the two intro texts and again before
                         // the confirm button.
                         float gap = 8;
                         Spacers.spacer(composer, SizeKt.f(modifier, gap));
-                        Texts.text(StringResources.stringResource(2131428028, composer), null, 0L, Widgets.sp(14), null,
+                        Texts.text(StringResources.stringResource(R.string.fast_start_intro_2, composer), null, 0L, Widgets.sp(14), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         Spacers.spacer(composer, SizeKt.f(modifier, 12));
                         Modifier rowModifier = PaddingKt.k(SizeKt.d(modifier, 1.0F), 0.0F, 4, 1);
@@ -660,10 +660,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         }
                         ComposerIntrinsics.materializeModifier(0, textColumnContent, new NodeUpdater(composer),
                                 composer, 2058660585);
-                        Texts.text(StringResources.stringResource(2131428024, composer), null, 0L, Widgets.sp(14),
+                        Texts.text(StringResources.stringResource(R.string.fast_start_card_title, composer), null, 0L, Widgets.sp(14),
                                 FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
-                        String description = StringResources.stringResource(2131428023, composer);
+                        String description = StringResources.stringResource(R.string.fast_start_card_desc, composer);
                         long descriptionSize = Widgets.sp(12);
                         Texts.text(description, null,
                                 ((ColorScheme) composer.consume(ColorLocals.COLOR_SCHEME)).mutedText,
@@ -718,7 +718,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String description = MaterialComponents.string(2131427894, composer);
+                        String description = MaterialComponents.string(R.string.eula_close, composer);
                         float minWidth = TouchTarget.MIN_WIDTH;
                         float minHeight = TouchTarget.MIN_HEIGHT;
                         Modifier sized = SizeKt.l((EmptyModifier) first, minWidth, 0.0F, minHeight, 10);

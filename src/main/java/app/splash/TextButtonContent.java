@@ -50,7 +50,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.get(2131428021, composer);
+                    String label = StringResources.get(R.string.fast_start_accept, composer);
 
                     // Bold variant. The 196608 flag and the 131038 mask go with the BOLD style
                     // argument. The plain variants pass null and 131070.
@@ -63,7 +63,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.get(2131428029, composer);
+                    String label = StringResources.get(R.string.fast_start_later, composer);
 
                     TextDisplay.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -74,7 +74,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.get(2131428034, composer);
+                    String label = StringResources.get(R.string.fast_start_read_policy, composer);
 
                     TextDisplay.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

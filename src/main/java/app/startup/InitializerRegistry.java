@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import com.huawei.photoassistant.R;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class InitializerRegistry {
      * initializing anything.
      */
     public final void discoverInitializers(Bundle meta) {
-        String marker = context.getString(2131427358);
+        String marker = context.getString(R.string.androidx_startup);
         if (meta == null) return;
 
         try {

@@ -1,5 +1,7 @@
 package app.support;
 
+import com.huawei.photoassistant.R;
+
 /** Shared composable helpers; isDarkMode and isSystemDark are isSystemInDarkTheme (T.a.P). */
 public final class FocusUtils {
     private FocusUtils() {
@@ -27,7 +29,7 @@ public final class FocusUtils {
 
     /** The name of a moon phase (its string resource), by MoonPhase's cycle order as the phase strip names them. */
     public static int getMoonPhaseIconName(app.moon.MoonPhase phase) {
-        return new int[]{2131427926, 2131427929, 2131427923, 2131427930, 2131427924, 2131427928, 2131427925, 2131427927}[phase.ordinal()];
+        return new int[]{R.string.explore_moon_phase_new, R.string.explore_moon_phase_waxing_crescent, R.string.explore_moon_phase_first_quarter, R.string.explore_moon_phase_waxing_gibbous, R.string.explore_moon_phase_full, R.string.explore_moon_phase_waning_gibbous, R.string.explore_moon_phase_last_quarter, R.string.explore_moon_phase_waning_crescent}[phase.ordinal()];
     }
 
     /** GlassCard: a card node around its content, which runs in a column scope. */

@@ -2,6 +2,7 @@ package app.tasks;
 
 import H.f3_2;
 import H.r0_2;
+import com.huawei.photoassistant.R;
 
 // R8-merged holder: the dual pane, the settings page scaffold and the scene progress panel below are app code;
 // the icons, the icon caches that callers fill and the trace switch are the library part (a stand-in).
@@ -63,7 +64,7 @@ public final class UiKt {
     public static final void SectionHeader(String title, y3.a onBack, boolean enabled, Object content, K.o_2 composer, int changed) {
         r0_2.container("SectionPage", null, true, null, composer, () -> {
             r0_2.container("IconButton", onBack, enabled, null, composer,
-                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(2131427469, composer), null, 0L, composer, 0, 4));
+                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(R.string.cd_back, composer), null, 0L, composer, 0, 4));
             f3_2.text(title, null, composer);
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(s.s_2.INSTANCE, composer, 0);
         });
@@ -80,7 +81,7 @@ public final class UiKt {
         app.scenes.ScenesUiState state = (app.scenes.ScenesUiState) K.p_2.v(model.scenesState, composer).getValue();
         r0_2.container("Column", null, true, modifier, composer, () -> {
             r0_2.container("IconButton", onBack, true, null, composer,
-                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(2131427469, composer), null, 0L, composer, 0, 4));
+                    () -> H.P0_2.a(navigationIcon(), w.l_2.d(R.string.cd_back, composer), null, 0L, composer, 0, 4));
             for (Object item : state.scenes) {
                 app.scenes.SceneProgressSummary summary = (app.scenes.SceneProgressSummary) item;
                 if (summary.scene.key.equals(sceneId)) {

@@ -34,6 +34,7 @@ import app.canvas.E;
 import app.canvas.L_2;
 import app.canvas.s_2;
 
+import com.huawei.photoassistant.R;
 import graphics.pathdata.G_2;
 
 import java.util.List;
@@ -142,7 +143,7 @@ public abstract class ToolCatalog {
                 ComposerIntrinsics.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerIntrinsics.materializeContent(0, rowMaterialized, new A0_2(composer), composer, 2058660585);
-            k0.c_2.i(w.l_2.d(2131428327, composer), null, composer, 0, 2);
+            k0.c_2.i(w.l_2.d(R.string.tool_title, composer), null, composer, 0, 2);
             // The playCompanionVideo slot moves from bits 10–12 down to bits 1–3 for the button's
             // first argument: 2048 >> 9 = 4 and 1024 >> 9 = 2. 196608 is 3 << 16 and fills the
             // slot of the sixth argument, the shared iconButtonContent.
@@ -150,7 +151,7 @@ public abstract class ToolCatalog {
             // This closes the header row; the call at the end closes the outer column. Any layout
             // added between them needs its own matching close.
             ComposerIntrinsics.endNodeGroups(composer, false, true, false, false);
-            String sectionLabel = w.l_2.d(2131428314, composer);
+            String sectionLabel = w.l_2.d(R.string.tool_section, composer);
             E0.l_2 fontFamily = E0.o_2.c;
             long fontSize = k0.c_2.T(11);
             long textColor = ((h0_2) composer.l(H.j0_2.a)).s;
@@ -426,7 +427,7 @@ public abstract class ToolCatalog {
         // checklistIcon() is called again for planner, and moonIcon() serves both moon_phase and
         // astro, so each pair shows the same icon.
         g0.f_2 checklistIcon = UiKt.checklistIcon();
-        ToolSpec toolSpec = new ToolSpec("checklist", 2131428288, 2131428289, checklistIcon);
+        ToolSpec toolSpec = new ToolSpec("checklist", R.string.tool_checklist, R.string.tool_checklist_desc, checklistIcon);
         // Icon vectors are built on first use and cached in their static fields.
         g0.f_2 forumIcon = CompositionUi.cachedForumIcon;
         // The cache field belongs to CompositionUi. A vector already stored there is reused, and
@@ -470,9 +471,9 @@ public abstract class ToolCatalog {
             forumIcon = builder.b();
             CompositionUi.cachedForumIcon = forumIcon;
         }
-        ToolSpec toolSpec2 = new ToolSpec("talk_lines", 2131428319, 2131428320, forumIcon);
+        ToolSpec toolSpec2 = new ToolSpec("talk_lines", R.string.tool_talk_lines, R.string.tool_talk_lines_desc, forumIcon);
         g0.f_2 checklistIcon2 = UiKt.checklistIcon();
-        ToolSpec toolSpec3 = new ToolSpec("planner", 2131428312, 2131428313, checklistIcon2);
+        ToolSpec toolSpec3 = new ToolSpec("planner", R.string.tool_planner, R.string.tool_planner_desc, checklistIcon2);
         g0.f_2 brightnessIcon = CardComposables.cachedBrightness5Icon;
         if (brightnessIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.Brightness5", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -532,11 +533,11 @@ public abstract class ToolCatalog {
             brightnessIcon = builder.b();
             CardComposables.cachedBrightness5Icon = brightnessIcon;
         }
-        ToolSpec toolSpec4 = new ToolSpec("golden_hour", 2131428298, 2131428299, brightnessIcon);
+        ToolSpec toolSpec4 = new ToolSpec("golden_hour", R.string.tool_golden_hour, R.string.tool_golden_hour_desc, brightnessIcon);
         g0.f_2 moonIcon = CompositionUi.getDarkModeIcon();
-        ToolSpec toolSpec5 = new ToolSpec("moon_phase", 2131428305, 2131428306, moonIcon);
+        ToolSpec toolSpec5 = new ToolSpec("moon_phase", R.string.tool_moon_phase, R.string.tool_moon_phase_desc, moonIcon);
         g0.f_2 moonIcon2 = CompositionUi.getDarkModeIcon();
-        ToolSpec toolSpec6 = new ToolSpec("astro", 2131428286, 2131428287, moonIcon2);
+        ToolSpec toolSpec6 = new ToolSpec("astro", R.string.tool_astro, R.string.tool_astro_desc, moonIcon2);
         g0.f_2 publicIcon = UiKt.cachedPublicIcon;
         if (publicIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -578,7 +579,7 @@ public abstract class ToolCatalog {
             publicIcon = builder.b();
             UiKt.cachedPublicIcon = publicIcon;
         }
-        ToolSpec toolSpec7 = new ToolSpec("light_pollution", 2131428302, 2131428303, publicIcon);
+        ToolSpec toolSpec7 = new ToolSpec("light_pollution", R.string.tool_light_pollution, R.string.tool_light_pollution_desc, publicIcon);
         g0.f_2 wavesIcon = ComposeUtils.cachedWavesIcon;
         if (wavesIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.Waves", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -670,7 +671,7 @@ public abstract class ToolCatalog {
             wavesIcon = builder.b();
             ComposeUtils.cachedWavesIcon = wavesIcon;
         }
-        ToolSpec toolSpec8 = new ToolSpec("tides", 2131428322, 2131428323, wavesIcon);
+        ToolSpec toolSpec8 = new ToolSpec("tides", R.string.tool_tides, R.string.tool_tides_desc, wavesIcon);
         g0.f_2 cloudyIcon = CompositionUi.cachedWbCloudyIcon;
         if (cloudyIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.WbCloudy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -703,7 +704,7 @@ public abstract class ToolCatalog {
             cloudyIcon = builder.b();
             CompositionUi.cachedWbCloudyIcon = cloudyIcon;
         }
-        ToolSpec toolSpec9 = new ToolSpec("weather", 2131428329, 2131428330, cloudyIcon);
+        ToolSpec toolSpec9 = new ToolSpec("weather", R.string.tool_weather, R.string.tool_weather_desc, cloudyIcon);
         g0.f_2 storageIcon = CompositionUi.cachedSdStorageIcon;
         if (storageIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.SdStorage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -746,9 +747,9 @@ public abstract class ToolCatalog {
             storageIcon = builder.b();
             CompositionUi.cachedSdStorageIcon = storageIcon;
         }
-        ToolSpec toolSpec10 = new ToolSpec("storage", 2131428316, 2131428317, storageIcon);
+        ToolSpec toolSpec10 = new ToolSpec("storage", R.string.tool_storage, R.string.tool_storage_desc, storageIcon);
         g0.f_2 ndIcon = ComposeUtils.ndIcon();
-        ToolSpec toolSpec11 = new ToolSpec("nd", 2131428308, 2131428309, ndIcon);
+        ToolSpec toolSpec11 = new ToolSpec("nd", R.string.tool_nd, R.string.tool_nd_desc, ndIcon);
         g0.f_2 cropFreeIcon = ComposeUtils.cachedCropFreeIcon;
         if (cropFreeIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.CropFree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -796,7 +797,7 @@ public abstract class ToolCatalog {
             cropFreeIcon = builder.b();
             ComposeUtils.cachedCropFreeIcon = cropFreeIcon;
         }
-        ToolSpec toolSpec12 = new ToolSpec("dof", 2131428291, 2131428292, cropFreeIcon);
+        ToolSpec toolSpec12 = new ToolSpec("dof", R.string.tool_dof, R.string.tool_dof_desc, cropFreeIcon);
         g0.f_2 straightenIcon = CompositionUi.cachedStraightenIcon;
         if (straightenIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -840,7 +841,7 @@ public abstract class ToolCatalog {
             straightenIcon = builder.b();
             CompositionUi.cachedStraightenIcon = straightenIcon;
         }
-        ToolSpec toolSpec13 = new ToolSpec("focal", 2131428294, 2131428295, straightenIcon);
+        ToolSpec toolSpec13 = new ToolSpec("focal", R.string.tool_focal, R.string.tool_focal_desc, straightenIcon);
         g0.f_2 playCircleIcon = ComposeUtils.cachedPlayCircleIcon;
         if (playCircleIcon == null) {
             g0.e_2 builder = new g0.e_2("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -870,6 +871,6 @@ public abstract class ToolCatalog {
             ComposeUtils.cachedPlayCircleIcon = playCircleIcon;
         }
         // The timelapse spec is built inline as the fourteenth entry.
-        tools = k_2.Z(new ToolSpec[]{toolSpec, toolSpec2, toolSpec3, toolSpec4, toolSpec5, toolSpec6, toolSpec7, toolSpec8, toolSpec9, toolSpec10, toolSpec11, toolSpec12, toolSpec13, new ToolSpec("timelapse", 2131428325, 2131428326, playCircleIcon)});
+        tools = k_2.Z(new ToolSpec[]{toolSpec, toolSpec2, toolSpec3, toolSpec4, toolSpec5, toolSpec6, toolSpec7, toolSpec8, toolSpec9, toolSpec10, toolSpec11, toolSpec12, toolSpec13, new ToolSpec("timelapse", R.string.tool_timelapse, R.string.tool_timelapse_desc, playCircleIcon)});
     }
 }

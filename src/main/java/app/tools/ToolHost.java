@@ -7,6 +7,7 @@ import app.model2.SceneRef;
 import app.model2.TalkGroup;
 import app.ui.MultiLambda;
 
+import com.huawei.photoassistant.R;
 import composehost.Node;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ToolHost {
     private static final Function2<Object, Object, Object> BACK_LABEL = (composer, changed) -> {
-        H.f3_2.b(w.l_2.d(2131427469, (K.o_2) composer), null, 0L, k0.c_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 3072, 0, 131062);
+        H.f3_2.b(w.l_2.d(R.string.cd_back, (K.o_2) composer), null, 0L, k0.c_2.T(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) composer, 3072, 0, 131062);
         return Unit.INSTANCE;
     };
 

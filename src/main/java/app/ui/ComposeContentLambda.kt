@@ -20,6 +20,7 @@ import app.util2.AppUtils
 import app.weather.ui2.ComposableStyles
 import app.weather.ui2.WeatherUiState
 import app.weather.ui2.WeatherViewModel
+import com.huawei.photoassistant.R
 import java.util.ArrayList
 import java.util.Arrays
 
@@ -355,7 +356,7 @@ class ComposeContentLambda(
                     // suggestion.
                     if ((uiState.value as WeatherUiState).loading) {
                         composer.W(1215406814)
-                        f3_2.b(w.l_2.d(2131428494, composer), null, (composer.l(H.j0_2.a) as H.h0_2).s, 0L, null, null, 0L, null,
+                        f3_2.b(w.l_2.d(R.string.weather_loading, composer), null, (composer.l(H.j0_2.a) as H.h0_2).s, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
                         composer.s(false)
                     } else {
@@ -363,13 +364,13 @@ class ComposeContentLambda(
                         val monospace = E0.o_2.c
                         if (offline) {
                             composer.W(-976929198)
-                            val title = w.l_2.d(2131428495, composer)
+                            val title = w.l_2.d(R.string.weather_offline, composer)
                             val colorSchemeLocal = H.j0_2.a
                             f3_2.b(title, null, (composer.l(colorSchemeLocal) as H.h0_2).i, k0.c_2.T(16), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058)
-                            f3_2.b(w.l_2.d(2131428496, composer), null, (composer.l(colorSchemeLocal) as H.h0_2).s, k0.c_2.T(13), null, null,
+                            f3_2.b(w.l_2.d(R.string.weather_offline_body, composer), null, (composer.l(colorSchemeLocal) as H.h0_2).s, k0.c_2.T(13), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
-                            val hint = w.l_2.d(2131428497, composer)
+                            val hint = w.l_2.d(R.string.weather_offline_hint, composer)
                             val hintColor = (composer.l(colorSchemeLocal) as H.h0_2).s
                             val hintSize = k0.c_2.T(13)
                             f3_2.b(hint, androidx.compose.foundation.layout.a.m(modifier, 0f, 4f, 0f, 0f, 13), hintColor, hintSize,
@@ -395,8 +396,8 @@ class ComposeContentLambda(
                             composer.s(false)
                             // The names are joined into a single string with the separator read
                             // from resources and passed as the only format argument.
-                            val summary = w.l_2.e(2131428513,
-                                    arrayOf<Any?>(m3.l_2.l0(names, w.l_2.d(2131427513, composer), null, null, null, 62)),
+                            val summary = w.l_2.e(R.string.weather_suggested,
+                                    arrayOf<Any?>(m3.l_2.l0(names, w.l_2.d(R.string.cn_list_separator, composer), null, null, null, 62)),
                                     composer)
                             val colorSchemeLocal = H.j0_2.a
                             val summaryColor = (composer.l(colorSchemeLocal) as H.h0_2).i
@@ -407,7 +408,7 @@ class ComposeContentLambda(
                             // Both coordinates are rounded to two decimals, so 48.13743 becomes
                             // "48.14". Formatting uses the default locale, so the decimal
                             // separator may be a comma.
-                            val coordinates = w.l_2.e(2131428498,
+                            val coordinates = w.l_2.e(R.string.weather_place,
                                     arrayOf<Any?>(String.format("%.2f",
                                     *Arrays.copyOf(arrayOf<Any?>((uiState.value as WeatherUiState).sourceLat), 1)),
                                     String.format("%.2f",

@@ -87,6 +87,7 @@ import app.reminder.MinutesSelect
 import app.ui.compose.ComposeOutlines
 import app.update.UpdateButtonLabels
 import app.update.UpdateUiState
+import com.huawei.photoassistant.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -411,10 +412,10 @@ class ComposeLambda(
                             // The time uses the device locale and time zone. For example,
                             // 1700000000000 in UTC prints as 2023-11-14 22:13.
                             args[0] = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(checkedAt))
-                            checkedText = stringResource(2131427833, args, composer)
+                            checkedText = stringResource(R.string.etude_06_checked_at, args, composer)
                             composer.endReplaceableGroup()
                         } else {
-                            checkedText = GroupedStrings.string(composer, -1998435512, 2131427832, composer, false)
+                            checkedText = GroupedStrings.string(composer, -1998435512, R.string.etude_05_not_checked, composer, false)
                         }
                         // Style and colour come from the current theme locals, so a theme change
                         // restyles this line.
@@ -489,17 +490,17 @@ class ComposeLambda(
                     // Title order is: loading first, then a non-empty place name, then whether a
                     // location is known. Without a location, the loading string is reused.
                     if ((state.value as LightCardState).loading) {
-                        title = GroupedStrings.string(composer, 582593307, 2131427709, composer, false)
+                        title = GroupedStrings.string(composer, 582593307, R.string.ephemeris_loading, composer, false)
                     } else if ((state.value as LightCardState).placeName.length > 0) {
                         composer.startReplaceableGroup(582596937)
                         // The place name fills the single placeholder of this string.
-                        title = stringResource(2131427713, arrayOf<Any?>((state.value as LightCardState).placeName), composer)
+                        title = stringResource(R.string.ephemeris_place, arrayOf<Any?>((state.value as LightCardState).placeName), composer)
                         composer.endReplaceableGroup()
                     } else {
                         title = if ((state.value as LightCardState).hasLocation) {
-                            GroupedStrings.string(composer, 582600608, 2131427704, composer, false)
+                            GroupedStrings.string(composer, 582600608, R.string.ephemeris_here, composer, false)
                         } else {
-                            GroupedStrings.string(composer, 582603611, 2131427709, composer, false)
+                            GroupedStrings.string(composer, 582603611, R.string.ephemeris_loading, composer, false)
                         }
                     }
                     val titleColors = MaterialTheme.colorScheme(composer)
@@ -511,7 +512,7 @@ class ComposeLambda(
                     detailArgs[0] = (state.value as LightCardState).detailFirst
                     detailArgs[1] = (state.value as LightCardState).detailSecond
                     detailArgs[2] = (state.value as LightCardState).detailThird
-                    val details = stringResource(2131427702, detailArgs, composer)
+                    val details = stringResource(R.string.ephemeris_details, detailArgs, composer)
                     val monospace = FontFamily.Monospace
                     val detailsSize = 13.sp
                     Text(details, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, detailsSize, null,
@@ -528,7 +529,7 @@ class ComposeLambda(
                     // The timeline, legend and reminder controls appear only when periods are
                     // present. The surrounding group is kept either way.
                     if (periods != null) {
-                        Text(stringResource(2131427722, composer), null, MaterialTheme.colorScheme(composer).onBackground,
+                        Text(stringResource(R.string.ephemeris_today, composer), null, MaterialTheme.colorScheme(composer).onBackground,
                             15.sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                         // The current hour is read at composition time, so the chart marker moves
                         // only when the card recomposes. For example, 14:45 gives 14.75.
@@ -564,26 +565,26 @@ class ComposeLambda(
                             ComposeOutlines.updateCompositeKeyHash(legendHash, composer, legendHash, setKeyHash)
                         }
                         ComposeOutlines.materialize(0, legendContent, SkippableUpdater(composer), composer, 2058660585)
-                        LegendRows.LegendItem(stringResource(2131427708, composer),
+                        LegendRows.LegendItem(stringResource(R.string.ephemeris_legend_golden, composer),
                             MaterialTheme.colorScheme(composer).primary, composer, 0)
                         // This legend colour is fixed and does not follow the theme.
-                        LegendRows.LegendItem(stringResource(2131427707, composer), Color(0xFF3B5BA5), composer, 48)
+                        LegendRows.LegendItem(stringResource(R.string.ephemeris_legend_blue, composer), Color(0xFF3B5BA5), composer, 48)
                         ComposeOutlines.endGroups(composer, false, true, false, false)
-                        val morningLabel = stringResource(2131427718, composer)
+                        val morningLabel = stringResource(R.string.ephemeris_row_am_blue, composer)
                         val morningStart = HourFormat.format(periods.morningFirst)
                         val morningSecond = periods.morningSecond
                         // Each boundary is shared: morningSecond ends the first morning row and
                         // starts the second. eveningSecond does the same for the evening rows.
                         LegendRows.RangeRow(morningLabel, morningStart, HourFormat.format(morningSecond), composer, 0)
-                        LegendRows.RangeRow(stringResource(2131427719, composer), HourFormat.format(morningSecond),
+                        LegendRows.RangeRow(stringResource(R.string.ephemeris_row_am_golden, composer), HourFormat.format(morningSecond),
                             HourFormat.format(periods.morningEnd), composer, 0)
-                        val eveningLabel = stringResource(2131427721, composer)
+                        val eveningLabel = stringResource(R.string.ephemeris_row_pm_golden, composer)
                         val eveningStart = HourFormat.format(periods.eveningFirst)
                         val eveningSecond = periods.eveningSecond
                         LegendRows.RangeRow(eveningLabel, eveningStart, HourFormat.format(eveningSecond), composer, 0)
-                        LegendRows.RangeRow(stringResource(2131427720, composer), HourFormat.format(eveningSecond),
+                        LegendRows.RangeRow(stringResource(R.string.ephemeris_row_pm_blue, composer), HourFormat.format(eveningSecond),
                             HourFormat.format(periods.eveningEnd), composer, 0)
-                        val note = stringResource(2131427700, composer)
+                        val note = stringResource(R.string.ephemeris_accuracy_note, composer)
                         val noteSize = 11.sp
                         val noteColor = MaterialTheme.colorScheme(composer).onSurfaceVariant
                         Text(note, modifier.padding(top = small.dp), noteColor, noteSize, null, null, 0L, null, 0L, 0,
@@ -635,9 +636,9 @@ class ComposeLambda(
                             ComposeOutlines.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash)
                         }
                         ComposeOutlines.materialize(0, textColumnContent, SkippableUpdater(composer), composer, 2058660585)
-                        Text(stringResource(2131427714, composer), null, MaterialTheme.colorScheme(composer).onBackground,
+                        Text(stringResource(R.string.ephemeris_reminder, composer), null, MaterialTheme.colorScheme(composer).onBackground,
                             15.sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
-                        Text(stringResource(2131427715, composer), null,
+                        Text(stringResource(R.string.ephemeris_reminder_desc, composer), null,
                             MaterialTheme.colorScheme(composer).onSurfaceVariant, 11.sp, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058)
                         ComposeOutlines.endGroups(composer, false, true, false, false)
@@ -652,7 +653,7 @@ class ComposeLambda(
                         // The reminder details and minute chips appear only while reminders are
                         // enabled.
                         if ((state.value as LightCardState).remindersEnabled) {
-                            Text(stringResource(2131427706, composer), null,
+                            Text(stringResource(R.string.ephemeris_hint_reminders, composer), null,
                                 MaterialTheme.colorScheme(composer).onSurfaceVariant, 12.sp, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058)
                             val chipSpacing = Arrangement.spacedBy(8.dp)
@@ -692,7 +693,7 @@ class ComposeLambda(
                             // The permission hint is clickable and opens an action through the
                             // context.
                             if ((state.value as LightCardState).showPermissionHint) {
-                                val hint = stringResource(2131427705, composer)
+                                val hint = stringResource(R.string.ephemeris_hint_permission, composer)
                                 val hintColor = (composer.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant
                                 val hintSize = 11.sp
                                 Text(hint,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.huawei.photoassistant.R;
 import material.SurfaceCard;
 import material.ScreenBody;
 import material.ProgressSpec;
@@ -200,7 +201,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                         outlines.ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     outlines.ComposeOutlines.invokeMaterializer(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
-                    String title = support.Strings.stringResource(2131428230, composer);
+                    String title = support.Strings.stringResource(R.string.taste_label, composer);
                     runtime.CompositionLocal colorsLocal = material.ColorSchemes.LocalColorScheme;
                     long primary = ((material.ColorScheme) composer.consume(colorsLocal)).primary;
                     runtime.CompositionLocal typographyLocal = LocalTypography.local;
@@ -208,10 +209,10 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                             ((AppTypography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 65530);
                     TextDisplay.Text("\u6444\u5f71\u5ba1\u7f8e DNA", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 65534);
-                    TextDisplay.Text(support.Strings.stringResource(2131428231, composer), null,
+                    TextDisplay.Text(support.Strings.stringResource(R.string.taste_subtitle, composer), null,
                             ((material.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131066);
-                    TextDisplay.Text(support.Strings.stringResource(2131428229, composer), null,
+                    TextDisplay.Text(support.Strings.stringResource(R.string.taste_cta, composer), null,
                             ((material.ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65530);
                     // These four ends close, in reverse order, what was opened above, including
@@ -325,7 +326,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                     tracker.TrackerState state = (tracker.TrackerState) captured;
                     formatArgs[0] = state.progress.completed;
                     formatArgs[1] = state.progress.total;
-                    String label = support.Strings.stringResource(2131427828, formatArgs, composer);
+                    String label = support.Strings.stringResource(R.string.etude_01_progress, formatArgs, composer);
                     textstyle.TextStyle titleStyle = ((AppTypography) composer.consume(LocalTypography.local)).titleMedium;
                     TextDisplay.Text(label, null, 0L, 0L, font.FontWeight.d, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     SurfaceCard.render(new IdLambda(17, state),
@@ -484,8 +485,8 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                         util.Helpers.privacyTipIcon = icon;
                     }
                     // The captured Function0 is the card's action.
-                    textunit.TextUnits.NoticeCard(icon, support.Strings.stringResource(2131428196, composer),
-                            support.Strings.stringResource(2131428195, composer), (functions.Function0) captured, composer, 0);
+                    textunit.TextUnits.NoticeCard(icon, support.Strings.stringResource(R.string.settings_gdpr_title, composer),
+                            support.Strings.stringResource(R.string.settings_gdpr_body, composer), (functions.Function0) captured, composer, 0);
                 }
                 return unitValue;
             }
@@ -495,12 +496,12 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String firstLabel = support.Strings.stringResource(2131427368, composer);
+                    String firstLabel = support.Strings.stringResource(R.string.app_label_09_first, composer);
                     stats.SummaryStats summary = (stats.SummaryStats) captured;
                     widgets.Size.StatRow(firstLabel, widgets.Size.format(summary.first), 0L, composer, 0, 4);
-                    widgets.Size.StatRow(support.Strings.stringResource(2131427365, composer), widgets.Size.format(summary.second), 0L, composer, 0, 4);
+                    widgets.Size.StatRow(support.Strings.stringResource(R.string.app_label_06_second, composer), widgets.Size.format(summary.second), 0L, composer, 0, 4);
                     // Only this third row passes an explicit color, the scheme's primary.
-                    widgets.Size.StatRow(support.Strings.stringResource(2131427367, composer), widgets.Size.format(summary.highlighted),
+                    widgets.Size.StatRow(support.Strings.stringResource(R.string.app_label_08_highlighted, composer), widgets.Size.format(summary.highlighted),
                             ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary, composer, 0, 0);
                 }
                 return unitValue;
@@ -559,7 +560,7 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-470351083);
-                            widgets.Size.EmptyHint(support.Strings.stringResource(2131427695, composer), 0, composer, 0, 2);
+                            widgets.Size.EmptyHint(support.Strings.stringResource(R.string.empty_compare, composer), 0, composer, 0, 2);
                             composer.end(false);
                         }
                     }
@@ -639,21 +640,21 @@ public final class ComposeLambda2 extends jvm.Lambda implements functions.Functi
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String countLabel = support.Strings.stringResource(2131428265, composer);
+                    String countLabel = support.Strings.stringResource(R.string.tips_stats_1_count, composer);
                     Object[] highlightedArgs = new Object[1];
                     Object[] secondArgs = new Object[1];
                     Object[] firstArgs = new Object[1];
                     stats.DetailStats details = (stats.DetailStats) captured;
                     firstArgs[0] = details.first;
-                    rows.StatRows.StatRow(countLabel, support.Strings.stringResource(2131428266, firstArgs, composer), 0L, composer, 0, 4);
-                    String secondLabel = support.Strings.stringResource(2131428273, composer);
+                    rows.StatRows.StatRow(countLabel, support.Strings.stringResource(R.string.tips_stats_2_count_value, firstArgs, composer), 0L, composer, 0, 4);
+                    String secondLabel = support.Strings.stringResource(R.string.tips_stats_6_second, composer);
                     // The second and highlighted values go through StatRows.format before
                     // substitution. The first is passed as is.
                     secondArgs[0] = rows.StatRows.format(details.second);
-                    rows.StatRows.StatRow(secondLabel, support.Strings.stringResource(2131428270, secondArgs, composer), 0L, composer, 0, 4);
-                    String highlightLabel = support.Strings.stringResource(2131428271, composer);
+                    rows.StatRows.StatRow(secondLabel, support.Strings.stringResource(R.string.tips_stats_3_second_value, secondArgs, composer), 0L, composer, 0, 4);
+                    String highlightLabel = support.Strings.stringResource(R.string.tips_stats_4_highlight, composer);
                     highlightedArgs[0] = rows.StatRows.format(details.highlighted);
-                    rows.StatRows.StatRow(highlightLabel, support.Strings.stringResource(2131428272, highlightedArgs, composer),
+                    rows.StatRows.StatRow(highlightLabel, support.Strings.stringResource(R.string.tips_stats_5_highlight_value, highlightedArgs, composer),
                             ((material.ColorScheme) composer.consume(material.ColorSchemes.LocalColorScheme)).primary, composer, 0, 0);
                 }
                 return unitValue;

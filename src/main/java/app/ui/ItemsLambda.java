@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui2.UiComponentsKt;
+import com.huawei.photoassistant.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +35,8 @@ public final class ItemsLambda extends Lambda implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
-        UiComponentsKt.SettingsItem(g0.Icons.named("Outlined.BarChart"), w.l_2.d(2131428084, composer),
-                w.l_2.e(2131428082, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.total)}, composer),
+        UiComponentsKt.SettingsItem(g0.Icons.named("Outlined.BarChart"), w.l_2.d(R.string.goal_summary, composer),
+                w.l_2.e(R.string.goal_progress, new Object[]{Integer.valueOf(this.done), Integer.valueOf(this.total)}, composer),
                 this.onClick, composer, 0);
         return Unit.INSTANCE;
     }

@@ -75,6 +75,7 @@ import app.text.TextStyleSpec
 import app.textfield.SelectionState
 import app.tokens.TextTokens
 import app.unit.TextUnits
+import com.huawei.photoassistant.R
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
@@ -183,7 +184,7 @@ class ScreenContentLambda2(
                 ComposeUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             ComposeUtil.materializeContent(0, content, NodeUpdater(composer), composer, 2058660585)
-            TextComposables.text(Strings.get(2131427538, composer), null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0,
+            TextComposables.text(Strings.get(R.string.community_join, composer), null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 3072, 0, 131062)
             // The spacer separates the text from the button by 8dp. The children appear in call
             // order: text, spacer, button.

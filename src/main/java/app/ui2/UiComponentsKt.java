@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.about.InfoComposables;
 import app.tasks.UiKt;
+import com.huawei.photoassistant.R;
 import kotlin.jvm.functions.Function0;
 
 // R8-merged holder: the donate page below is app code; sp under several names, em and the icon caches that
@@ -75,7 +76,7 @@ public abstract class UiComponentsKt {
             composer.R();
         } else {
             enabled = defaultMask != 0 ? true : enabled;
-            UiKt.SectionHeader(w.l_2.d(2131428187, composer), onBack, enabled, InfoComposables.settingsScaffoldInfoLambda, composer, (dirty << 3) & 112 | 3072 | ((dirty << 3) & 896));
+            UiKt.SectionHeader(w.l_2.d(R.string.settings_donate_title, composer), onBack, enabled, InfoComposables.settingsScaffoldInfoLambda, composer, (dirty << 3) & 112 | 3072 | ((dirty << 3) & 896));
         }
         composer.w();
     }
@@ -111,7 +112,7 @@ public abstract class UiComponentsKt {
             containers.Containers.lazyList(null, null, null, null, null, null, true, rows, c, 0, 0);
             return l3.l_2.a;
         };
-        UiKt.SectionHeader(w.l_2.d(2131428204, composer), (y3.a) onBack, enabled, content, composer, 0);
+        UiKt.SectionHeader(w.l_2.d(R.string.settings_title, composer), (y3.a) onBack, enabled, content, composer, 0);
         K.o0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new app.about.AboutSectionContent(onBack, onFavorites, onProgress, onAbout, onPrivacy, onProduct, onHelp,

@@ -3,6 +3,7 @@ package app.compose.view;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.huawei.photoassistant.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class ViewLookup extends Lambda implements Function1 {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
                 // A tag under this fixed id that is missing or not a ViewTagOwner gives null.
-                Object tag = view.getTag(2131099785);
+                Object tag = view.getTag(R.id.view_tree_owner);
                 return tag instanceof ViewTagOwner ? (ViewTagOwner) tag : null;
             }
         }

@@ -78,7 +78,7 @@ public final class LibraryScreens {
         Node column = new Node("Column");
         if (modifier != null) column.setModifier(modifier);
         composer.pushNode(column);
-        H.r0_2.container("Button", back, true, null, composer, () -> H.f3_2.text(w.l_2.d(2131427469, composer), null, composer));
+        H.r0_2.container("Button", back, true, null, composer, () -> H.f3_2.text(w.l_2.d(R.string.cd_back, composer), null, composer));
         LibraryItem item = null;
         // All items, so an item opened from the favorites filter is found too.
         for (Object entry : (java.util.List) viewModel.items.getValue()) {

@@ -19,6 +19,7 @@ import app.ui.ComposeLambda2;
 import app.ui.StateInitializer;
 import app.weather.ui.GlassCardContent;
 
+import com.huawei.photoassistant.R;
 import composehost.Node;
 
 import java.text.DateFormat;
@@ -103,8 +104,8 @@ public final class CardComposables {
         composer.pushNode(column);
         Node tabs = new Node("Row");
         composer.pushNode(tabs);
-        tabButton(w.l_2.d(2131428221, composer), "challenge", tabState, 2, composer);
-        tabButton(w.l_2.d(2131428230, composer), "tests", tabState, 3, composer);
+        tabButton(w.l_2.d(R.string.tab_challenge, composer), "challenge", tabState, 2, composer);
+        tabButton(w.l_2.d(R.string.taste_label, composer), "tests", tabState, 3, composer);
         composer.popNode();
         if ("tests".equals(tabState.getValue())) {
             // The entry opens challenge/tests/aesthetic-dna; there is one entry (DebugEntries).

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.huawei.photoassistant.R;
+
 /**
  * Composable content lambdas sharing one class; {@code variant} selects the body that runs.
  */
@@ -209,7 +211,7 @@ public final class ScreenContentLambda extends z3.j_2 implements y3.e_2 {
                         composer.s(false);
                         // Username and entity id share the first row, each taking
                         // rowScope.a(baseModifier, true) as its modifier.
-                        T2.d_2.t(username, onUsernameChange, 2131427363, rowScope.a(baseModifier, true), composer, 48);
+                        T2.d_2.t(username, onUsernameChange, R.string.app_label_04_username, rowScope.a(baseModifier, true), composer, 48);
                         K.Y_2 entityIdState = (K.Y_2) this.p6;
                         String entityId = (String) entityIdState.getValue();
                         composer.W(823939161);
@@ -220,7 +222,7 @@ public final class ScreenContentLambda extends z3.j_2 implements y3.e_2 {
                         }
                         y3.c_2 onEntityIdChange = (y3.c_2) entityIdCallback;
                         composer.s(false);
-                        T2.d_2.t(entityId, onEntityIdChange, 2131427360, rowScope.a(baseModifier, true), composer, 48);
+                        T2.d_2.t(entityId, onEntityIdChange, R.string.app_label_01_entity_id, rowScope.a(baseModifier, true), composer, 48);
                         c2.a.y(composer, false, true, false, false);
                         // The second row repeats the first row's steps for password and gate id.
                         s.g secondRowArrangement = s.j_2.g(rowSpacing);
@@ -252,7 +254,7 @@ public final class ScreenContentLambda extends z3.j_2 implements y3.e_2 {
                         }
                         y3.c_2 onPasswordChange = (y3.c_2) passwordCallback;
                         composer.s(false);
-                        T2.d_2.t(password, onPasswordChange, 2131427366, rowScope.a(baseModifier, true), composer, 48);
+                        T2.d_2.t(password, onPasswordChange, R.string.app_label_07_password, rowScope.a(baseModifier, true), composer, 48);
                         K.Y_2 gateIdState = (K.Y_2) this.p4;
                         String gateId = (String) gateIdState.getValue();
                         composer.W(823949333);
@@ -263,7 +265,7 @@ public final class ScreenContentLambda extends z3.j_2 implements y3.e_2 {
                         }
                         y3.c_2 onGateIdChange = (y3.c_2) gateIdCallback;
                         composer.s(false);
-                        T2.d_2.t(gateId, onGateIdChange, 2131427361, rowScope.a(baseModifier, true), composer, 48);
+                        T2.d_2.t(gateId, onGateIdChange, R.string.app_label_02_gate_id, rowScope.a(baseModifier, true), composer, 48);
                         c2.a.y(composer, false, true, false, false);
                         K.Y_2 pairCodeState = (K.Y_2) this.p5;
                         String pairCode = (String) pairCodeState.getValue();
@@ -277,8 +279,8 @@ public final class ScreenContentLambda extends z3.j_2 implements y3.e_2 {
                         composer.s(false);
                         // Pair code sits outside both rows, using c_2.d(baseModifier, 1.0F)
                         // instead of a row modifier and flags 3120 instead of 48.
-                        T2.d_2.t(pairCode, onPairCodeChange, 2131427362, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 3120);
-                        f3_2.b(w.l_2.d(2131427364, composer), null, ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(11), null, null, 0L,
+                        T2.d_2.t(pairCode, onPairCodeChange, R.string.app_label_03_pair_code, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 3120);
+                        f3_2.b(w.l_2.d(R.string.app_label_05_pair_hint, composer), null, ((h0_2) composer.l(j0_2.a)).s, k0.c_2.T(11), null, null, 0L,
                                 null, k0.c_2.T(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         c2.a.y(composer, false, true, false, false);
                     }

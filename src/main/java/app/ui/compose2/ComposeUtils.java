@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import com.huawei.photoassistant.R;
+
 // R8-merged holder: the composables below (drawNavHost, ...) are app code; string resources through the composer,
 // IntOffset packing and the icon caches that callers fill are the library part (a stand-in, moved here from stubs/).
 
@@ -214,7 +216,7 @@ public final class ComposeUtils {
             if (ui.loading) {
                 H.H1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             } else if (ui.error) {
-                H.f3_2.text(w.l_2.d(2131427550, composer), null, composer);
+                H.f3_2.text(w.l_2.d(R.string.compare_page, composer), null, composer);
             } else {
                 drawOptionRow(ui, new app.lesson.ChapterClickHandler(viewModel, 0), new app.ui.MultiLambda(viewModel, 10, onLessonClick), null, null, composer, 0, 0);
             }

@@ -89,7 +89,7 @@ public final class GlassCardContent extends z3.j_2 implements y3.f_2 {
             // With no challenge there is no title, link row or button row. Only the placeholder
             // text at this resource id is shown.
             if (challenge == null) {
-                f3_2.b(w.l_2.d(2131427488, composer), null, ((h0_2) composer.l(j0_2.a)).w, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                f3_2.b(w.l_2.d(R.string.challenge_today_none, composer), null, ((h0_2) composer.l(j0_2.a)).w, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
                 composer.s(false);
             } else {
                 composer.s(false);

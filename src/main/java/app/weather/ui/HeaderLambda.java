@@ -32,8 +32,8 @@ public final class HeaderLambda extends Lambda implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
-        UiComponentsKt.SettingsItem(g0.Icons.named("Outlined.FavoriteBorder"), w.l_2.d(2131428189, composer),
-                w.l_2.e(2131428188, new Object[]{Integer.valueOf(this.count)}, composer), this.onClick, composer, 0);
+        UiComponentsKt.SettingsItem(g0.Icons.named("Outlined.FavoriteBorder"), w.l_2.d(R.string.settings_favorites_title, composer),
+                w.l_2.e(R.string.settings_favorites_desc, new Object[]{Integer.valueOf(this.count)}, composer), this.onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

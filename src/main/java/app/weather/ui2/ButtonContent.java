@@ -4,6 +4,7 @@ import H.f3_2;
 
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import w.l_2;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         if ((_argument & 81) == 16 && composer.E()) {
             composer.R();
         } else {
-            f3_2.b(l_2.d(2131428504, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f3_2.b(l_2.d(R.string.weather_retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import H.f3_2;
 
 import K.o_2;
 
+import com.huawei.photoassistant.R;
 import w.l_2;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
         if ((_argument & 11) == 2 && composer.E()) {
             composer.R();
         } else {
-            f3_2.b(l_2.d(2131428493, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f3_2.b(l_2.d(R.string.weather_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

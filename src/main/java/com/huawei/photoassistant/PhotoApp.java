@@ -155,10 +155,10 @@ public final class PhotoApp extends Application {
         // The channel is created only when none with this id exists, so repeated launches do not
         // recreate it.
         if (notificationManager != null && notificationManager.getNotificationChannel("golden_hour_reminder") == null) {
-            String string = getString(2131428099);
+            String string = getString(R.string.golden_channel_name);
             // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
             NotificationChannel notificationChannel = new NotificationChannel("golden_hour_reminder", string, 4);
-            notificationChannel.setDescription(getString(2131428098));
+            notificationChannel.setDescription(getString(R.string.golden_channel_desc));
             notificationChannel.enableVibration(true);
             notificationManager.createNotificationChannel(notificationChannel);
         }
