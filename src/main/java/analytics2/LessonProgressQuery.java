@@ -88,7 +88,7 @@ public final class LessonProgressQuery implements Callable {
 		         query.f();
 		      }
 
-		      return (Object) result;
+		      return result;
 		   }
 	   default: {
 		    AppDatabase_Impl database = (AppDatabase_Impl) this.owner.value;

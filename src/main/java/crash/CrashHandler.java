@@ -39,7 +39,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // handled falls inside the 20-second window and is skipped, including forwarding.
                 this.lastCrashUptime = SystemClock.uptimeMillis();
                 boolean proceed = true;
-                CrashListener listener = (CrashListener) CrashRuntime.dispatcher.crashListener;
+                CrashListener listener = CrashRuntime.dispatcher.crashListener;
                 if (listener != null) {
                     try {
                         // A listener that throws leaves proceed true; returning false skips

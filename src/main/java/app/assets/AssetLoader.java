@@ -70,7 +70,7 @@ public final class AssetLoader implements app.storage.AssetReader {
     public final InputStream openLocalizedAsset(String name) throws FileNotFoundException {
         // For a German locale and name "x" the order is content/de/x, content/en/x, then x; under
         // English the first two paths match, so that path is tried twice.
-        for (String path : (List<String>) k_2.Z(new String[]{"content/" + resolveLanguageTag() + "/" + name, "content/en/".concat(name), name})) {
+        for (String path : k_2.Z(new String[]{"content/" + resolveLanguageTag() + "/" + name, "content/en/".concat(name), name})) {
             try {
                 return openAsset(path);
             } catch (FileNotFoundException unused) {

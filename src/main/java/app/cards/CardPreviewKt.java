@@ -34,7 +34,7 @@ public abstract class CardPreviewKt {
         // and composer.E() returns true; otherwise composer.R() runs.
         if ((dirty & 91) != 18 || !composer.E()) {
             String cardId = shotCard.id;
-            c0.f_2 cachedBitmap = (c0.f_2) bitmapCache.get(cardId);
+            c0.f_2 cachedBitmap = bitmapCache.get(cardId);
             LoadingPreview loading = LoadingPreview.INSTANCE;
             // A cached bitmap starts the state as Loaded, so a card seen before shows no shimmer
             // frame.

@@ -62,7 +62,7 @@ public final class DialScene extends z3.j_2 implements y3.f_2 {
             k2.u_2 context = scope.K();
             long saved = context.b();
             context.a().o();
-            ((Y1.b_2) context.a).m(pivot, i * 60.0f);
+            context.a.m(pivot, i * 60.0f);
             // Each petal is 0.84r wide and centred on cx. It runs from the top of the circle down
             // to 0.12r above the centre. With radius 50 it is 42 by 44, spanning cy - 50 to cy -
             // 6.

@@ -81,7 +81,7 @@ public final class ExposureCompensationScale extends Lambda implements Function3
             else {
                 tickColor = this.$stroke;
             }
-            drawScope.Z(tickColor, T.b_2.f(tickX, floatValue2 * 0.8f - 5.0f), T.b_2.f(tickX, floatValue2 * 0.8f + 5.0f), (float)((j == 0) ? 2.0f : 1.0f), 0);
+            drawScope.Z(tickColor, T.b_2.f(tickX, floatValue2 * 0.8f - 5.0f), T.b_2.f(tickX, floatValue2 * 0.8f + 5.0f), (j == 0) ? 2.0f : 1.0f, 0);
             String str;
             // Positive ticks get an explicit plus; zero and negatives use valueOf, which supplies
             // the minus.

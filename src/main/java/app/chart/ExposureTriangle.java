@@ -283,7 +283,7 @@ public final class ExposureTriangle extends Lambda implements Function3 {
                 null, E0.o_2.c, 0L, 16777180);
 
         final z0.w_2 titleLayout = z0.x_2.a($textMeasurer, activeTitle, titleStyle);
-        w.l_2.a(DemoFrame, titleLayout, T.b_2.f(width * 0.2F, (float)(height * (0.17F + coerceInt2 * 0.24F) + 10.0F)));
+        w.l_2.a(DemoFrame, titleLayout, T.b_2.f(width * 0.2F, height * (0.17F + coerceInt2 * 0.24F) + 10.0F));
 
         final String subTitle = (String) $subtitles.get(coerceInt2);
         final z0.x_2 measurer = $textMeasurer;

@@ -51,7 +51,7 @@ public final class ChecklistFileSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 case 0: {
-                    list = (List)composite.decodeSerializableElement(
+                    list = composite.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             serializers[0],

@@ -40,19 +40,19 @@ public final class DemoDtoSerializer implements GeneratedSerializer {
                                 // The nullable decode accepts an explicit null and still sets the
                                 // bit. An explicit null and an absent key both leave the field
                                 // null.
-                                pathAfter = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+                                pathAfter = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                                     pathAfter);
                                 seen |= 8;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            pathBefore = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
+                            pathBefore = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
                                 pathBefore);
                             seen |= 4;
                         }
                     } else {
-                        path = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, path);
+                        path = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, path);
                         seen |= 2;
                     }
                 } else {

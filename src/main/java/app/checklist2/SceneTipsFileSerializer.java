@@ -47,7 +47,7 @@ public final class SceneTipsFileSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous tips value is passed back in case the key repeats. seen = 1
                     // records the field for the constructor's check.
-                    tips = (List) compositeDecoder.decodeSerializableElement(
+                    tips = compositeDecoder.decodeSerializableElement(
                         serialDescriptor, 0, serializers[0], tips);
                     seen = 1;
                     continue;

@@ -56,7 +56,7 @@ public final class SceneTipsSectionsLambda extends SuspendLambda implements Func
         Set checkedIds = this.sceneTips != null ? CollectionsKt.toSet(this.sceneTips.checkedIds) : EmptySet.INSTANCE;
         final String tag = this.tag;
         final ChecklistRepository owner = this.owner;
-        Iterable items = (List) this.items;
+        Iterable items = this.items;
         List templates = owner.getItemsByScene(tag);
         ArrayList customTemplates = new ArrayList();
         for (Object element : items) {

@@ -54,9 +54,8 @@ public final class DiameterGaugeCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.d_2 innerDraw = (e0.d_2) obj;
-        Intrinsics.checkNotNullParameter(innerDraw, "$this$Canvas");
-        e0.d_2 drawScope = (e0.d_2) innerDraw;
+        e0.d_2 drawScope = (e0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float centerX = b0.f_2.d(drawScope.f()) / 2f;
         // The centre sits at 47% of the second size component rather than half, which leaves room

@@ -34,9 +34,8 @@ public final class NominalDialCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.d_2 innerDraw = (e0.d_2) obj;
-        Intrinsics.checkNotNullParameter(innerDraw, "$this$Canvas");
-        e0.d_2 drawScope = (e0.d_2) innerDraw;
+        e0.d_2 drawScope = (e0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float centerX = b0.f_2.d(drawScope.f()) / 2f;
         float centerY = b0.f_2.b(drawScope.f()) * 0.43f;

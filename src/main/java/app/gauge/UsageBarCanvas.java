@@ -49,9 +49,8 @@ public final class UsageBarCanvas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        e0.d_2 innerDraw = (e0.d_2) obj;
-        Intrinsics.checkNotNullParameter(innerDraw, "$this$Canvas");
-        e0.d_2 drawScope = (e0.d_2) innerDraw;
+        e0.d_2 drawScope = (e0.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         float canvasW = b0.f_2.d(drawScope.f());
         float canvasH = b0.f_2.b(drawScope.f());

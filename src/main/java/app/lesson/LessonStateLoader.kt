@@ -55,7 +55,7 @@ class LessonStateLoader(
                 nextLessonId,
                 nextLessonId == null,
                 answers.toMutableList(),
-                MutableList(lesson.quizzes.size) { false } as List<Int>,
+                MutableList(lesson.quizzes.size) { false },
                 record != null,
                 record != null,
                 record?.completedAt ?: 0L,

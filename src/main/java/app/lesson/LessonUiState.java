@@ -18,7 +18,7 @@ public final class LessonUiState {
     public final String nextLessonId;
     public final boolean isLastLesson;
     public final List<Integer> selectedAnswers;
-    public final List<Integer> revealedExplanations;
+    public final List<Boolean> revealedExplanations;
     public final boolean allCorrect;
     public final boolean alreadyCompleted;
     public final long completedAt;
@@ -26,7 +26,7 @@ public final class LessonUiState {
     public final boolean loading;
     public final boolean notFound;
 
-    public LessonUiState(Lesson lesson, LessonStatus status, String nextLessonId, boolean isLastLesson, List<Integer> selectedAnswers, List<Integer> revealedExplanations, boolean allCorrect, boolean alreadyCompleted, long completedAt, boolean completing, boolean loading, boolean notFound) {
+    public LessonUiState(Lesson lesson, LessonStatus status, String nextLessonId, boolean isLastLesson, List<Integer> selectedAnswers, List<Boolean> revealedExplanations, boolean allCorrect, boolean alreadyCompleted, long completedAt, boolean completing, boolean loading, boolean notFound) {
         z3.i_2.f(status, "status");
         this.lesson = lesson;
         this.status = status;

@@ -437,7 +437,7 @@ public abstract class Screens {
                 // otherwise the stored one is reused.
                 if (activityChanged || rememberedTracker == empty) {
                     F1.h_2.a.getClass();
-                    G1.a windowBackend = (G1.a) F1.g.b.getValue();
+                    G1.a windowBackend = F1.g.b.getValue();
                     if (windowBackend == null) {
                         // Lazily create the shared backend under its lock
                         if (I1.l_2.c == null) {

@@ -115,7 +115,7 @@ public final class PainterModifierNode extends n_2 implements w_2, o_2 {
         // The int cast keeps negative offsets negative before the widening to float.
         final float offsetX = (float)(int)(offset >> 32);
         final float offsetY = (float)(int)(offset & 0xFFFFFFFFL);
-        ((u_2)((Y1.b_2)e.a.b.a).a).a().j(offsetX, offsetY);
+        ((u_2) e.a.b.a.a).a().j(offsetX, offsetY);
         // The painter is told about alpha, color filter and layout direction only when they
         // change.
         if (this.painter.c != this.alpha) {
@@ -134,14 +134,14 @@ public final class PainterModifierNode extends n_2 implements w_2, o_2 {
         final float insetRight = f_2.d(e.a.f()) - f_2.d(drawSize);
         final float insetBottom = f_2.b(e.a.f()) - f_2.b(drawSize);
         final e0.b_2 drawContext = e.a;
-        ((Y1.b_2)drawContext.b.a).f(0.0f, 0.0f, insetRight, insetBottom);
+        drawContext.b.a.f(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is painted at zero alpha or for an empty draw size. The inset and translation
         // are still undone below.
         if (this.alpha > 0.0f && f_2.d(drawSize) > 0.0f && f_2.b(drawSize) > 0.0f) {
             this.painter.d(e);
         }
-        ((Y1.b_2)drawContext.b.a).f(-0.0f, -0.0f, -insetRight, -insetBottom);
-        ((u_2)((Y1.b_2)drawContext.b.a).a).a().j(-offsetX, -offsetY);
+        drawContext.b.a.f(-0.0f, -0.0f, -insetRight, -insetBottom);
+        ((u_2) drawContext.b.a.a).a().j(-offsetX, -offsetY);
         // Runs only after the inset and translation are reversed, so neither applies to it.
         e.a();
     }

@@ -124,7 +124,7 @@ public class ToolHost {
         K.Y_2 state = K.p_2.v(vm.uiState, composer);
         GroupsUiState groups = (GroupsUiState) state.getValue();
         for (int i = 0; i < groups.groups.size(); i++) {
-            TalkGroup group = (TalkGroup) groups.groups.get(i);
+            TalkGroup group = groups.groups.get(i);
             MultiLambda select = new MultiLambda(state, 27, vm);
             int index = i;
             Node tab = H.r0_2.container("Tab", () -> select.invoke(index), true, null, composer, () -> H.f3_2.text(group.title, null, composer));

@@ -362,7 +362,7 @@ public final class ActionLambda extends Lambda<Object> implements y3.a {
                 // A blank category falls back to the first repository category, or to "" when
                 // there are none.
                 if (TextUtils.isBlank((CharSequence) checklistViewModel2.editingCategoryState.getValue())) {
-                    String str3 = (String) CollectionsKt.firstOrNull(checklistViewModel2.repository.getCategories());
+                    String str3 = CollectionsKt.firstOrNull(checklistViewModel2.repository.getCategories());
                     if (str3 == null) {
                         str3 = "";
                     }

@@ -137,7 +137,7 @@ public final class MultiLambda extends Lambda<Object> implements y3.c_2 {
                                 F0.v_2 controller = ((s0.f0_2) focusTarget).a;
                                 // The keyboard is only requested when controller.b holds a value,
                                 // yet the center key is reported handled either way.
-                                if ((F0.B_2) controller.b.get() != null) {
+                                if (controller.b.get() != null) {
                                     controller.a.a(F0.x_2.ShowKeyboard);
                                 }
                             }
@@ -415,7 +415,7 @@ public final class MultiLambda extends Lambda<Object> implements y3.c_2 {
                     // LinkedHashMap keeps groups in first-seen order: result types A, B, A give
                     // group A with results 1 and 3, then group B with result 2.
                     LinkedHashMap map = new LinkedHashMap<>();
-                    for (SearchResult result : (List<SearchResult>) uiState.getResults()) {
+                    for (SearchResult result : uiState.getResults()) {
                         SearchResultType type = result.type;
                         Object group = map.get(type);
                         if (group == null) {
@@ -509,7 +509,7 @@ public final class MultiLambda extends Lambda<Object> implements y3.c_2 {
                     ChecklistViewModel viewModel = (ChecklistViewModel) context;
                     // Categories are shown in the repository's order; grouped items whose category
                     // is absent from that list are never emitted.
-                    for (String category : (List<String>) viewModel.repository.getCategories()) {
+                    for (String category : viewModel.repository.getCategories()) {
                         List list = (List) map.get(category);
                         if (list == null) {
                             list = EmptyList.INSTANCE;

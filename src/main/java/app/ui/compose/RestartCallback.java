@@ -31,7 +31,7 @@ public final class RestartCallback extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        CompositionUi.lessonScreen(onBack, onSelectChallenge, onNavToStudy, onNavToScenes, (W.o_2) modifier, (K.o_2) composer, K.p_2.T(changed | 1));
+        CompositionUi.lessonScreen(onBack, onSelectChallenge, onNavToStudy, onNavToScenes, modifier, (K.o_2) composer, K.p_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

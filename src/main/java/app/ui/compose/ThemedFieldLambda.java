@@ -40,7 +40,7 @@ public final class ThemedFieldLambda extends z3.j_2 implements y3.e_2 {
                 this.textStyle,
                 this.widthDp,
                 this.heightDp,
-                (K.o_2) composer, updatedFlags, this.startRestartGroup);
+                composer, updatedFlags, this.startRestartGroup);
         return l3.l_2.a;
     }
 }

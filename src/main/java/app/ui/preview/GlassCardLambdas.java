@@ -19,12 +19,12 @@ public abstract class GlassCardLambdas {
         GlassCardContent variantCinstance;
 
         titleLambdainstance = TitleLambda.INSTANCE;
-        titleLambda = (ComposableLambda) new ComposableLambda(-679043327, titleLambdainstance, false);
+        titleLambda = new ComposableLambda(-679043327, titleLambdainstance, false);
         variantAinstance = GlassCardContent.variantA;
-        glassCardLambda0 = (ComposableLambda) new ComposableLambda(-2083418001, variantAinstance, false);
+        glassCardLambda0 = new ComposableLambda(-2083418001, variantAinstance, false);
         variantBinstance = GlassCardContent.variantB;
-        glassCardLambda1 = (ComposableLambda) new ComposableLambda(-573396176, variantBinstance, false);
+        glassCardLambda1 = new ComposableLambda(-573396176, variantBinstance, false);
         variantCinstance = GlassCardContent.variantC;
-        glassCardLambda2 = (ComposableLambda) new ComposableLambda(1298040283, variantCinstance, false);
+        glassCardLambda2 = new ComposableLambda(1298040283, variantCinstance, false);
     }
 }
