@@ -25,6 +25,6 @@ public final class AnalyticsListContinuation extends ContinuationImpl {
       // The sign bit marks resumption, so flush continues from this frame instead of starting
       // over.
       this.state |= Integer.MIN_VALUE;
-      return Analytics.flush(this.owner, this);
+      return this.owner.flush(this);
    }
 }

@@ -12,8 +12,7 @@ public final class DrawWithContentNode extends n_2 implements o_2 {
 
     @Override
     public final void a(E e) {
-        // The block runs before e.a(), so whatever e.a() draws comes after it.
+        // The block draws the content itself, by calling e.a() where it wants it.
         this.onDraw.invoke(e);
-        e.a();
     }
 }
