@@ -22,8 +22,8 @@ public final class AnalyticsListContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.value = result;
-      // The sign bit marks resumption, so flush continues from this frame instead of starting
-      // over.
+      // The sign bit marks resumption. flush keeps its locals in kotlinc's own frame, so it takes
+      // this one as the completion of a fresh call.
       this.state |= Integer.MIN_VALUE;
       return this.owner.flush(this);
    }
